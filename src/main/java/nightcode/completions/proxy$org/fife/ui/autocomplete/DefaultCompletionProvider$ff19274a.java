@@ -8,6 +8,7 @@ import clojure.lang.RT;
 
 import java.awt.Point;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -160,7 +161,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
    * entry, so that one fn must accept the String, File, InputStream and
    * InputStream-plus-ClassLoader forms.
    */
-  public void loadFromXML(String resource)
+  public void loadFromXML(String resource) throws IOException
   {
     Object fn = RT.get(this.__clojureFnMap, "loadFromXML");
     if (fn != null)
@@ -173,7 +174,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
    * Whatever the bound fn returns is passed back unchecked, so clone may yield an object of any
    * type.
    */
-  public Object clone()
+  public Object clone() throws CloneNotSupportedException
   {
     Object value = RT.get(this.__clojureFnMap, "clone");
     if (value != null)
@@ -249,7 +250,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
       super.init();
   }
 
-  public void loadFromXML(InputStream in)
+  public void loadFromXML(InputStream in) throws IOException
   {
     Object fn = RT.get(this.__clojureFnMap, "loadFromXML");
     if (fn != null)
@@ -349,7 +350,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     return result;
   }
 
-  public void loadFromXML(InputStream in, ClassLoader loader)
+  public void loadFromXML(InputStream in, ClassLoader loader) throws IOException
   {
     Object fn = RT.get(this.__clojureFnMap, "loadFromXML");
     if (fn != null)
@@ -452,7 +453,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     return result;
   }
 
-  public void loadFromXML(File file)
+  public void loadFromXML(File file) throws IOException
   {
     Object fn = RT.get(this.__clojureFnMap, "loadFromXML");
     if (fn != null)
