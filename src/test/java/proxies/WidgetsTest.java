@@ -15,7 +15,8 @@ class WidgetsTest {
         "JProgressBar", "JRadioButton", "JScrollPane", "JSeparator", "JSlider", "JSpinner", "JTabbedPane",
         "JTable", "JTextArea", "JTextField", "JToggleButton", "JToolBar", "JTree", "JWindow"};
 
-    private static Component widget(String swingClass, boolean tagged, String methods) {
+    private static Component widget(String swingClass, String methods) {
+        boolean tagged = !swingClass.equals("JTextPane");
         String bases = "javax.swing." + swingClass + (tagged ? " seesaw.selector.Tag" : "");
         String className = "javax.swing." + swingClass + (tagged ? "$Tag$fd407141" : "$ff19274a");
         return ProxyForms.make("seesaw.core", className, "(proxy [" + bases + "] [] " + methods + ")");
@@ -23,23 +24,21 @@ class WidgetsTest {
 
     @Test
     void boundFunctionsAnswerAndUnboundMethodsRunSwing() {
-        for (String swingClass : TAGGED) {
-            Component widget = widget(swingClass, true, "(toString [] \"bound\") (tag_name [] :" + swingClass + ")");
+        for (String swingClass : all()) {
+            Component widget = widget(swingClass, "(toString [] \"bound\") (tag_name [] :" + swingClass + ")");
             assertEquals("bound", widget.toString(), swingClass);
             widget.setName("plain");
             assertEquals("plain", widget.getName(), swingClass);
-            assertEquals(":" + swingClass, String.valueOf(((Tag) widget).tag_name()), swingClass);
+            if (widget instanceof Tag) {
+                assertEquals(":" + swingClass, String.valueOf(((Tag) widget).tag_name()), swingClass);
+            }
         }
-        Component textPane = widget("JTextPane", false, "(toString [] \"bound\")");
-        assertEquals("bound", textPane.toString());
-        textPane.setName("plain");
-        assertEquals("plain", textPane.getName());
     }
 
     @Test
     void tagNameWithoutBindingThrows() {
         for (String swingClass : TAGGED) {
-            Tag widget = (Tag) widget(swingClass, true, "(toString [] \"bound\")");
+            Tag widget = (Tag) widget(swingClass, "(toString [] \"bound\")");
             assertEquals("tag_name", assertThrows(UnsupportedOperationException.class, widget::tag_name).getMessage());
         }
     }
@@ -47,7 +46,7 @@ class WidgetsTest {
     @Test
     void updateKeepsOtherBindingsWhereInitReplacesThemAll() {
         for (String swingClass : all()) {
-            Component widget = widget(swingClass, !swingClass.equals("JTextPane"),
+            Component widget = widget(swingClass,
                 "(toString [] \"bound\") (getName [] \"bound name\")");
             ProxyForms.call("seesaw.core", "(fn [w] (update-proxy w {\"toString\" (fn [_] \"updated\")}))", widget);
             assertEquals("updated", widget.toString(), swingClass);
@@ -62,7 +61,7 @@ class WidgetsTest {
     @Test
     void proxySuperReachesSwing() {
         for (String swingClass : all()) {
-            Component widget = widget(swingClass, !swingClass.equals("JTextPane"),
+            Component widget = widget(swingClass,
                 "(getName [] (str \"super:\" (proxy-super getName)))");
             widget.setName("plain");
             assertEquals("super:plain", widget.getName(), swingClass);
