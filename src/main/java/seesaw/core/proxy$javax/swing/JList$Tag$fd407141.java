@@ -83,8 +83,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
     // therefore accept either one or two arguments, or the other call fails with an arity error.
     Object f = RT.get(fnMap, "isFocusCycleRoot");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0);
     else
       return super.isFocusCycleRoot( arg0);
   }
@@ -94,7 +94,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setInheritsPopupMenu(boolean arg0) {
     Object f = RT.get(fnMap, "setInheritsPopupMenu");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.setInheritsPopupMenu( arg0);
@@ -109,7 +109,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public String toString() {
     Object f = RT.get(fnMap, "toString");
     if (f != null)
-      return (String)((IFn)f).invoke((Object)this);
+      return (String)((IFn)f).invoke(this);
     else
       return super.toString();
   }
@@ -121,7 +121,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
     // arguments.
     Object f = RT.get(fnMap, "getMousePosition");
     if (f != null)
-      return (java.awt.Point)((IFn)f).invoke((Object)this);
+      return (java.awt.Point)((IFn)f).invoke(this);
     else
       return super.getMousePosition();
   }
@@ -131,8 +131,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Graphics getComponentGraphics(java.awt.Graphics arg0) {
     Object f = RT.get(fnMap, "getComponentGraphics");
     if (f != null)
-      return (java.awt.Graphics)((IFn)f).invoke((Object)this, 
-                                                (Object)arg0);
+      return (java.awt.Graphics)((IFn)f).invoke(this, 
+                                                arg0);
     else
       return super.getComponentGraphics( arg0);
   }
@@ -142,8 +142,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addListSelectionListener(javax.swing.event.ListSelectionListener arg0) {
     Object f = RT.get(fnMap, "addListSelectionListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.addListSelectionListener( arg0);
   }
@@ -153,10 +153,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean mouseMove(java.awt.Event arg0, int arg1, int arg2) {
     Object f = RT.get(fnMap, "mouseMove");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1, 
-                                      (Object)arg2);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1, 
+                                      arg2);
     else
       return super.mouseMove( arg0, arg1, arg2);
   }
@@ -166,7 +166,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void transferFocusDownCycle() {
     Object f = RT.get(fnMap, "transferFocusDownCycle");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.transferFocusDownCycle();
   }
@@ -176,7 +176,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Rectangle getVisibleRect() {
     Object f = RT.get(fnMap, "getVisibleRect");
     if (f != null)
-      return (java.awt.Rectangle)((IFn)f).invoke((Object)this);
+      return (java.awt.Rectangle)((IFn)f).invoke(this);
     else
       return super.getVisibleRect();
   }
@@ -186,9 +186,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void resize(int arg0, int arg1) {
     Object f = RT.get(fnMap, "resize");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1);
     else
       super.resize( arg0, arg1);
   }
@@ -198,7 +198,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.ComponentOrientation getComponentOrientation() {
     Object f = RT.get(fnMap, "getComponentOrientation");
     if (f != null)
-      return (java.awt.ComponentOrientation)((IFn)f).invoke((Object)this);
+      return (java.awt.ComponentOrientation)((IFn)f).invoke(this);
     else
       return super.getComponentOrientation();
   }
@@ -208,8 +208,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setPrototypeCellValue(Object arg0) {
     Object f = RT.get(fnMap, "setPrototypeCellValue");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setPrototypeCellValue( arg0);
   }
@@ -219,8 +219,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void list(java.io.PrintWriter arg0) {
     Object f = RT.get(fnMap, "list");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.list( arg0);
   }
@@ -230,7 +230,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Toolkit getToolkit() {
     Object f = RT.get(fnMap, "getToolkit");
     if (f != null)
-      return (java.awt.Toolkit)((IFn)f).invoke((Object)this);
+      return (java.awt.Toolkit)((IFn)f).invoke(this);
     else
       return super.getToolkit();
   }
@@ -240,7 +240,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.util.List getSelectedValuesList() {
     Object f = RT.get(fnMap, "getSelectedValuesList");
     if (f != null)
-      return (java.util.List)((IFn)f).invoke((Object)this);
+      return (java.util.List)((IFn)f).invoke(this);
     else
       return super.getSelectedValuesList();
   }
@@ -250,7 +250,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getMaxSelectionIndex() {
     Object f = RT.get(fnMap, "getMaxSelectionIndex");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getMaxSelectionIndex();
   }
@@ -260,8 +260,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setFont(java.awt.Font arg0) {
     Object f = RT.get(fnMap, "setFont");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setFont( arg0);
   }
@@ -277,9 +277,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
     // overloads ignore the result. One function serving all of them should return the added
     // component.
     if (f != null)
-      return (java.awt.Component)((IFn)f).invoke((Object)this, 
-                                                 (Object)arg0, 
-                                                 (Object)arg1);
+      return (java.awt.Component)((IFn)f).invoke(this, 
+                                                 arg0, 
+                                                 arg1);
     else
       return super.add( arg0, arg1);
   }
@@ -289,7 +289,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Rectangle getBounds() {
     Object f = RT.get(fnMap, "getBounds");
     if (f != null)
-      return (java.awt.Rectangle)((IFn)f).invoke((Object)this);
+      return (java.awt.Rectangle)((IFn)f).invoke(this);
     else
       return super.getBounds();
   }
@@ -299,8 +299,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void paintChildren(java.awt.Graphics arg0) {
     Object f = RT.get(fnMap, "paintChildren");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.paintChildren( arg0);
   }
@@ -310,11 +310,11 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int checkImage(java.awt.Image arg0, int arg1, int arg2, java.awt.image.ImageObserver arg3) {
     Object f = RT.get(fnMap, "checkImage");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1, 
-                                      (Object)arg2, 
-                                      (Object)arg3)).intValue();
+      return ((Number)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1, 
+                                      arg2, 
+                                      arg3)).intValue();
     else
       return super.checkImage( arg0, arg1, arg2, arg3);
   }
@@ -324,7 +324,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isForegroundSet() {
     Object f = RT.get(fnMap, "isForegroundSet");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isForegroundSet();
   }
@@ -334,9 +334,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean lostFocus(java.awt.Event arg0, Object arg1) {
     Object f = RT.get(fnMap, "lostFocus");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1);
     else
       return super.lostFocus( arg0, arg1);
   }
@@ -346,7 +346,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean requestDefaultFocus() {
     Object f = RT.get(fnMap, "requestDefaultFocus");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.requestDefaultFocus();
   }
@@ -356,7 +356,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isBackgroundSet() {
     Object f = RT.get(fnMap, "isBackgroundSet");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isBackgroundSet();
   }
@@ -369,12 +369,12 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
     // Clojure-friendly Long. The int arguments are autoboxed to Integer. All repaint overloads
     // share this key.
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)(Numbers.num(arg0)), 
-                      (Object)arg1, 
-                      (Object)arg2, 
-                      (Object)arg3, 
-                      (Object)arg4);
+      ((IFn)f).invoke(this, 
+                      (Numbers.num(arg0)), 
+                      arg1, 
+                      arg2, 
+                      arg3, 
+                      arg4);
     else
       super.repaint( arg0, arg1, arg2, arg3, arg4);
   }
@@ -384,8 +384,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addContainerListener(java.awt.event.ContainerListener arg0) {
     Object f = RT.get(fnMap, "addContainerListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.addContainerListener( arg0);
   }
@@ -395,7 +395,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.peer.ComponentPeer getPeer() {
     Object f = RT.get(fnMap, "getPeer");
     if (f != null)
-      return (java.awt.peer.ComponentPeer)((IFn)f).invoke((Object)this);
+      return (java.awt.peer.ComponentPeer)((IFn)f).invoke(this);
     else
       return super.getPeer();
   }
@@ -405,7 +405,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.event.HierarchyListener[] getHierarchyListeners() {
     Object f = RT.get(fnMap, "getHierarchyListeners");
     if (f != null)
-      return (java.awt.event.HierarchyListener[])((IFn)f).invoke((Object)this);
+      return (java.awt.event.HierarchyListener[])((IFn)f).invoke(this);
     else
       return super.getHierarchyListeners();
   }
@@ -415,7 +415,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Insets insets() {
     Object f = RT.get(fnMap, "insets");
     if (f != null)
-      return (java.awt.Insets)((IFn)f).invoke((Object)this);
+      return (java.awt.Insets)((IFn)f).invoke(this);
     else
       return super.insets();
   }
@@ -425,7 +425,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getMinSelectionIndex() {
     Object f = RT.get(fnMap, "getMinSelectionIndex");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getMinSelectionIndex();
   }
@@ -435,11 +435,11 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void reshape(int arg0, int arg1, int arg2, int arg3) {
     Object f = RT.get(fnMap, "reshape");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
-                      (Object)arg2, 
-                      (Object)arg3);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
+                      arg2, 
+                      arg3);
     else
       super.reshape( arg0, arg1, arg2, arg3);
   }
@@ -449,7 +449,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean getScrollableTracksViewportHeight() {
     Object f = RT.get(fnMap, "getScrollableTracksViewportHeight");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.getScrollableTracksViewportHeight();
   }
@@ -459,7 +459,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public javax.swing.event.ListSelectionListener[] getListSelectionListeners() {
     Object f = RT.get(fnMap, "getListSelectionListeners");
     if (f != null)
-      return (javax.swing.event.ListSelectionListener[])((IFn)f).invoke((Object)this);
+      return (javax.swing.event.ListSelectionListener[])((IFn)f).invoke(this);
     else
       return super.getListSelectionListeners();
   }
@@ -469,7 +469,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeAll() {
     Object f = RT.get(fnMap, "removeAll");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.removeAll();
   }
@@ -479,7 +479,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isFontSet() {
     Object f = RT.get(fnMap, "isFontSet");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isFontSet();
   }
@@ -489,8 +489,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addMouseListener(java.awt.event.MouseListener arg0) {
     Object f = RT.get(fnMap, "addMouseListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.addMouseListener( arg0);
   }
@@ -500,9 +500,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.image.VolatileImage createVolatileImage(int arg0, int arg1) {
     Object f = RT.get(fnMap, "createVolatileImage");
     if (f != null)
-      return (java.awt.image.VolatileImage)((IFn)f).invoke((Object)this, 
-                                                           (Object)arg0, 
-                                                           (Object)arg1);
+      return (java.awt.image.VolatileImage)((IFn)f).invoke(this, 
+                                                           arg0, 
+                                                           arg1);
     else
       return super.createVolatileImage( arg0, arg1);
   }
@@ -512,7 +512,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.event.ContainerListener[] getContainerListeners() {
     Object f = RT.get(fnMap, "getContainerListeners");
     if (f != null)
-      return (java.awt.event.ContainerListener[])((IFn)f).invoke((Object)this);
+      return (java.awt.event.ContainerListener[])((IFn)f).invoke(this);
     else
       return super.getContainerListeners();
   }
@@ -522,7 +522,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isDisplayable() {
     Object f = RT.get(fnMap, "isDisplayable");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isDisplayable();
   }
@@ -532,9 +532,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Component locate(int arg0, int arg1) {
     Object f = RT.get(fnMap, "locate");
     if (f != null)
-      return (java.awt.Component)((IFn)f).invoke((Object)this, 
-                                                 (Object)arg0, 
-                                                 (Object)arg1);
+      return (java.awt.Component)((IFn)f).invoke(this, 
+                                                 arg0, 
+                                                 arg1);
     else
       return super.locate( arg0, arg1);
   }
@@ -544,8 +544,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addAncestorListener(javax.swing.event.AncestorListener arg0) {
     Object f = RT.get(fnMap, "addAncestorListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.addAncestorListener( arg0);
   }
@@ -555,9 +555,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addSelectionInterval(int arg0, int arg1) {
     Object f = RT.get(fnMap, "addSelectionInterval");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1);
     else
       super.addSelectionInterval( arg0, arg1);
   }
@@ -567,7 +567,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void transferFocusBackward() {
     Object f = RT.get(fnMap, "transferFocusBackward");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.transferFocusBackward();
   }
@@ -577,7 +577,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Dimension minimumSize() {
     Object f = RT.get(fnMap, "minimumSize");
     if (f != null)
-      return (java.awt.Dimension)((IFn)f).invoke((Object)this);
+      return (java.awt.Dimension)((IFn)f).invoke(this);
     else
       return super.minimumSize();
   }
@@ -587,9 +587,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean inside(int arg0, int arg1) {
     Object f = RT.get(fnMap, "inside");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1);
     else
       return super.inside( arg0, arg1);
   }
@@ -599,7 +599,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getHeight() {
     Object f = RT.get(fnMap, "getHeight");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getHeight();
   }
@@ -609,8 +609,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addMouseMotionListener(java.awt.event.MouseMotionListener arg0) {
     Object f = RT.get(fnMap, "addMouseMotionListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.addMouseMotionListener( arg0);
   }
@@ -620,7 +620,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public String getName() {
     Object f = RT.get(fnMap, "getName");
     if (f != null)
-      return (String)((IFn)f).invoke((Object)this);
+      return (String)((IFn)f).invoke(this);
     else
       return super.getName();
   }
@@ -630,9 +630,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean keyUp(java.awt.Event arg0, int arg1) {
     Object f = RT.get(fnMap, "keyUp");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1);
     else
       return super.keyUp( arg0, arg1);
   }
@@ -642,7 +642,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isLightweight() {
     Object f = RT.get(fnMap, "isLightweight");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isLightweight();
   }
@@ -652,8 +652,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeMouseWheelListener(java.awt.event.MouseWheelListener arg0) {
     Object f = RT.get(fnMap, "removeMouseWheelListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.removeMouseWheelListener( arg0);
   }
@@ -663,7 +663,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setVisible(boolean arg0) {
     Object f = RT.get(fnMap, "setVisible");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.setVisible( arg0);
@@ -674,8 +674,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.FontMetrics getFontMetrics(java.awt.Font arg0) {
     Object f = RT.get(fnMap, "getFontMetrics");
     if (f != null)
-      return (java.awt.FontMetrics)((IFn)f).invoke((Object)this, 
-                                                   (Object)arg0);
+      return (java.awt.FontMetrics)((IFn)f).invoke(this, 
+                                                   arg0);
     else
       return super.getFontMetrics( arg0);
   }
@@ -685,7 +685,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setFocusTraversalKeysEnabled(boolean arg0) {
     Object f = RT.get(fnMap, "setFocusTraversalKeysEnabled");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.setFocusTraversalKeysEnabled( arg0);
@@ -696,8 +696,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setSelectionMode(int arg0) {
     Object f = RT.get(fnMap, "setSelectionMode");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setSelectionMode( arg0);
   }
@@ -707,7 +707,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.event.MouseListener[] getMouseListeners() {
     Object f = RT.get(fnMap, "getMouseListeners");
     if (f != null)
-      return (java.awt.event.MouseListener[])((IFn)f).invoke((Object)this);
+      return (java.awt.event.MouseListener[])((IFn)f).invoke(this);
     else
       return super.getMouseListeners();
   }
@@ -717,7 +717,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public javax.accessibility.AccessibleContext getAccessibleContext() {
     Object f = RT.get(fnMap, "getAccessibleContext");
     if (f != null)
-      return (javax.accessibility.AccessibleContext)((IFn)f).invoke((Object)this);
+      return (javax.accessibility.AccessibleContext)((IFn)f).invoke(this);
     else
       return super.getAccessibleContext();
   }
@@ -727,8 +727,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void processFocusEvent(java.awt.event.FocusEvent arg0) {
     Object f = RT.get(fnMap, "processFocusEvent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.processFocusEvent( arg0);
   }
@@ -738,7 +738,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeNotify() {
     Object f = RT.get(fnMap, "removeNotify");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.removeNotify();
   }
@@ -748,7 +748,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.beans.VetoableChangeListener[] getVetoableChangeListeners() {
     Object f = RT.get(fnMap, "getVetoableChangeListeners");
     if (f != null)
-      return (java.beans.VetoableChangeListener[])((IFn)f).invoke((Object)this);
+      return (java.beans.VetoableChangeListener[])((IFn)f).invoke(this);
     else
       return super.getVetoableChangeListeners();
   }
@@ -758,8 +758,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void paintBorder(java.awt.Graphics arg0) {
     Object f = RT.get(fnMap, "paintBorder");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.paintBorder( arg0);
   }
@@ -775,7 +775,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
     try {
       Object f = RT.get(fnMap, "clone");
       if (f != null)
-        return ((IFn)f).invoke((Object)this);
+        return ((IFn)f).invoke(this);
       else
         return super.clone();
     } catch (Throwable undeclared) {
@@ -790,8 +790,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void paintImmediately(java.awt.Rectangle arg0) {
     Object f = RT.get(fnMap, "paintImmediately");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.paintImmediately( arg0);
   }
@@ -801,8 +801,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void processInputMethodEvent(java.awt.event.InputMethodEvent arg0) {
     Object f = RT.get(fnMap, "processInputMethodEvent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.processInputMethodEvent( arg0);
   }
@@ -812,7 +812,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Dimension getPreferredSize() {
     Object f = RT.get(fnMap, "getPreferredSize");
     if (f != null)
-      return (java.awt.Dimension)((IFn)f).invoke((Object)this);
+      return (java.awt.Dimension)((IFn)f).invoke(this);
     else
       return super.getPreferredSize();
   }
@@ -822,7 +822,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Point getMousePosition(boolean arg0) {
     Object f = RT.get(fnMap, "getMousePosition");
     if (f != null)
-      return (java.awt.Point)((IFn)f).invoke((Object)this, 
+      return (java.awt.Point)((IFn)f).invoke(this, 
                                              (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       return super.getMousePosition( arg0);
@@ -833,8 +833,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setLayoutOrientation(int arg0) {
     Object f = RT.get(fnMap, "setLayoutOrientation");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setLayoutOrientation( arg0);
   }
@@ -844,9 +844,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean keyDown(java.awt.Event arg0, int arg1) {
     Object f = RT.get(fnMap, "keyDown");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1);
     else
       return super.keyDown( arg0, arg1);
   }
@@ -856,8 +856,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void add(java.awt.PopupMenu arg0) {
     Object f = RT.get(fnMap, "add");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.add( arg0);
   }
@@ -867,7 +867,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void revalidate() {
     Object f = RT.get(fnMap, "revalidate");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.revalidate();
   }
@@ -877,7 +877,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean requestFocus(boolean arg0) {
     Object f = RT.get(fnMap, "requestFocus");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
+      return (Boolean)((IFn)f).invoke(this, 
                                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       return super.requestFocus( arg0);
@@ -888,8 +888,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean handleEvent(java.awt.Event arg0) {
     Object f = RT.get(fnMap, "handleEvent");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0);
     else
       return super.handleEvent( arg0);
   }
@@ -899,9 +899,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Component findComponentAt(int arg0, int arg1) {
     Object f = RT.get(fnMap, "findComponentAt");
     if (f != null)
-      return (java.awt.Component)((IFn)f).invoke((Object)this, 
-                                                 (Object)arg0, 
-                                                 (Object)arg1);
+      return (java.awt.Component)((IFn)f).invoke(this, 
+                                                 arg0, 
+                                                 arg1);
     else
       return super.findComponentAt( arg0, arg1);
   }
@@ -911,8 +911,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public String getToolTipText(java.awt.event.MouseEvent arg0) {
     Object f = RT.get(fnMap, "getToolTipText");
     if (f != null)
-      return (String)((IFn)f).invoke((Object)this, 
-                                     (Object)arg0);
+      return (String)((IFn)f).invoke(this, 
+                                     arg0);
     else
       return super.getToolTipText( arg0);
   }
@@ -922,7 +922,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void layout() {
     Object f = RT.get(fnMap, "layout");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.layout();
   }
@@ -932,7 +932,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public javax.swing.ListSelectionModel createSelectionModel() {
     Object f = RT.get(fnMap, "createSelectionModel");
     if (f != null)
-      return (javax.swing.ListSelectionModel)((IFn)f).invoke((Object)this);
+      return (javax.swing.ListSelectionModel)((IFn)f).invoke(this);
     else
       return super.createSelectionModel();
   }
@@ -942,7 +942,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isFocusTraversable() {
     Object f = RT.get(fnMap, "isFocusTraversable");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isFocusTraversable();
   }
@@ -952,7 +952,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Component[] getComponents() {
     Object f = RT.get(fnMap, "getComponents");
     if (f != null)
-      return (java.awt.Component[])((IFn)f).invoke((Object)this);
+      return (java.awt.Component[])((IFn)f).invoke(this);
     else
       return super.getComponents();
   }
@@ -962,8 +962,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Component add(java.awt.Component arg0) {
     Object f = RT.get(fnMap, "add");
     if (f != null)
-      return (java.awt.Component)((IFn)f).invoke((Object)this, 
-                                                 (Object)arg0);
+      return (java.awt.Component)((IFn)f).invoke(this, 
+                                                 arg0);
     else
       return super.add( arg0);
   }
@@ -973,8 +973,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean contains(java.awt.Point arg0) {
     Object f = RT.get(fnMap, "contains");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0);
     else
       return super.contains( arg0);
   }
@@ -984,7 +984,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.event.KeyListener[] getKeyListeners() {
     Object f = RT.get(fnMap, "getKeyListeners");
     if (f != null)
-      return (java.awt.event.KeyListener[])((IFn)f).invoke((Object)this);
+      return (java.awt.event.KeyListener[])((IFn)f).invoke(this);
     else
       return super.getKeyListeners();
   }
@@ -994,8 +994,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Rectangle getBounds(java.awt.Rectangle arg0) {
     Object f = RT.get(fnMap, "getBounds");
     if (f != null)
-      return (java.awt.Rectangle)((IFn)f).invoke((Object)this, 
-                                                 (Object)arg0);
+      return (java.awt.Rectangle)((IFn)f).invoke(this, 
+                                                 arg0);
     else
       return super.getBounds( arg0);
   }
@@ -1005,8 +1005,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void update(java.awt.Graphics arg0) {
     Object f = RT.get(fnMap, "update");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.update( arg0);
   }
@@ -1019,10 +1019,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
     // plain autoboxing, so the function may see Long, Integer, Short, Byte, Character, Float,
     // Double, Boolean or Object values under the same key.
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)(Numbers.num(arg1)), 
-                      (Object)(Numbers.num(arg2)));
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      (Numbers.num(arg1)), 
+                      (Numbers.num(arg2)));
     else
       super.firePropertyChange( arg0, arg1, arg2);
   }
@@ -1032,8 +1032,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void resize(java.awt.Dimension arg0) {
     Object f = RT.get(fnMap, "resize");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.resize( arg0);
   }
@@ -1043,8 +1043,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setFixedCellWidth(int arg0) {
     Object f = RT.get(fnMap, "setFixedCellWidth");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setFixedCellWidth( arg0);
   }
@@ -1054,7 +1054,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isManagingFocus() {
     Object f = RT.get(fnMap, "isManagingFocus");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isManagingFocus();
   }
@@ -1064,7 +1064,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setEnabled(boolean arg0) {
     Object f = RT.get(fnMap, "setEnabled");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.setEnabled( arg0);
@@ -1075,8 +1075,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeHierarchyBoundsListener(java.awt.event.HierarchyBoundsListener arg0) {
     Object f = RT.get(fnMap, "removeHierarchyBoundsListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.removeHierarchyBoundsListener( arg0);
   }
@@ -1086,8 +1086,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setAlignmentY(float arg0) {
     Object f = RT.get(fnMap, "setAlignmentY");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setAlignmentY( arg0);
   }
@@ -1097,8 +1097,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setLayout(java.awt.LayoutManager arg0) {
     Object f = RT.get(fnMap, "setLayout");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setLayout( arg0);
   }
@@ -1108,7 +1108,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean getVerifyInputWhenFocusTarget() {
     Object f = RT.get(fnMap, "getVerifyInputWhenFocusTarget");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.getVerifyInputWhenFocusTarget();
   }
@@ -1118,8 +1118,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isSelectedIndex(int arg0) {
     Object f = RT.get(fnMap, "isSelectedIndex");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0);
     else
       return super.isSelectedIndex( arg0);
   }
@@ -1129,7 +1129,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void repaint() {
     Object f = RT.get(fnMap, "repaint");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.repaint();
   }
@@ -1139,10 +1139,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean mouseDrag(java.awt.Event arg0, int arg1, int arg2) {
     Object f = RT.get(fnMap, "mouseDrag");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1, 
-                                      (Object)arg2);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1, 
+                                      arg2);
     else
       return super.mouseDrag( arg0, arg1, arg2);
   }
@@ -1152,7 +1152,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void list() {
     Object f = RT.get(fnMap, "list");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.list();
   }
@@ -1162,7 +1162,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Dimension size() {
     Object f = RT.get(fnMap, "size");
     if (f != null)
-      return (java.awt.Dimension)((IFn)f).invoke((Object)this);
+      return (java.awt.Dimension)((IFn)f).invoke(this);
     else
       return super.size();
   }
@@ -1172,11 +1172,11 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void registerKeyboardAction(java.awt.event.ActionListener arg0, String arg1, javax.swing.KeyStroke arg2, int arg3) {
     Object f = RT.get(fnMap, "registerKeyboardAction");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
-                      (Object)arg2, 
-                      (Object)arg3);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
+                      arg2, 
+                      arg3);
     else
       super.registerKeyboardAction( arg0, arg1, arg2, arg3);
   }
@@ -1186,7 +1186,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean hasFocus() {
     Object f = RT.get(fnMap, "hasFocus");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.hasFocus();
   }
@@ -1196,7 +1196,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isPreferredSizeSet() {
     Object f = RT.get(fnMap, "isPreferredSizeSet");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isPreferredSizeSet();
   }
@@ -1206,10 +1206,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void firePropertyChange(String arg0, float arg1, float arg2) {
     Object f = RT.get(fnMap, "firePropertyChange");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
-                      (Object)arg2);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
+                      arg2);
     else
       super.firePropertyChange( arg0, arg1, arg2);
   }
@@ -1219,8 +1219,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Component findComponentAt(java.awt.Point arg0) {
     Object f = RT.get(fnMap, "findComponentAt");
     if (f != null)
-      return (java.awt.Component)((IFn)f).invoke((Object)this, 
-                                                 (Object)arg0);
+      return (java.awt.Component)((IFn)f).invoke(this, 
+                                                 arg0);
     else
       return super.findComponentAt( arg0);
   }
@@ -1230,8 +1230,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void processMouseMotionEvent(java.awt.event.MouseEvent arg0) {
     Object f = RT.get(fnMap, "processMouseMotionEvent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.processMouseMotionEvent( arg0);
   }
@@ -1241,7 +1241,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean getFocusTraversalKeysEnabled() {
     Object f = RT.get(fnMap, "getFocusTraversalKeysEnabled");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.getFocusTraversalKeysEnabled();
   }
@@ -1251,8 +1251,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addHierarchyListener(java.awt.event.HierarchyListener arg0) {
     Object f = RT.get(fnMap, "addHierarchyListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.addHierarchyListener( arg0);
   }
@@ -1262,7 +1262,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Container getParent() {
     Object f = RT.get(fnMap, "getParent");
     if (f != null)
-      return (java.awt.Container)((IFn)f).invoke((Object)this);
+      return (java.awt.Container)((IFn)f).invoke(this);
     else
       return super.getParent();
   }
@@ -1272,7 +1272,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setValueIsAdjusting(boolean arg0) {
     Object f = RT.get(fnMap, "setValueIsAdjusting");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.setValueIsAdjusting( arg0);
@@ -1283,7 +1283,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Font getFont() {
     Object f = RT.get(fnMap, "getFont");
     if (f != null)
-      return (java.awt.Font)((IFn)f).invoke((Object)this);
+      return (java.awt.Font)((IFn)f).invoke(this);
     else
       return super.getFont();
   }
@@ -1293,7 +1293,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.event.FocusListener[] getFocusListeners() {
     Object f = RT.get(fnMap, "getFocusListeners");
     if (f != null)
-      return (java.awt.event.FocusListener[])((IFn)f).invoke((Object)this);
+      return (java.awt.event.FocusListener[])((IFn)f).invoke(this);
     else
       return super.getFocusListeners();
   }
@@ -1303,8 +1303,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void list(java.io.PrintStream arg0) {
     Object f = RT.get(fnMap, "list");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.list( arg0);
   }
@@ -1314,7 +1314,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public Object getPrototypeCellValue() {
     Object f = RT.get(fnMap, "getPrototypeCellValue");
     if (f != null)
-      return ((IFn)f).invoke((Object)this);
+      return ((IFn)f).invoke(this);
     else
       return super.getPrototypeCellValue();
   }
@@ -1324,9 +1324,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void move(int arg0, int arg1) {
     Object f = RT.get(fnMap, "move");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1);
     else
       super.move( arg0, arg1);
   }
@@ -1336,7 +1336,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Point location() {
     Object f = RT.get(fnMap, "location");
     if (f != null)
-      return (java.awt.Point)((IFn)f).invoke((Object)this);
+      return (java.awt.Point)((IFn)f).invoke(this);
     else
       return super.location();
   }
@@ -1346,8 +1346,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setModel(ListModel arg0) {
     Object f = RT.get(fnMap, "setModel");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setModel( arg0);
   }
@@ -1357,7 +1357,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public ListModel getModel() {
     Object f = RT.get(fnMap, "getModel");
     if (f != null)
-      return (ListModel)((IFn)f).invoke((Object)this);
+      return (ListModel)((IFn)f).invoke(this);
     else
       return super.getModel();
   }
@@ -1367,8 +1367,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void processHierarchyBoundsEvent(java.awt.event.HierarchyEvent arg0) {
     Object f = RT.get(fnMap, "processHierarchyBoundsEvent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.processHierarchyBoundsEvent( arg0);
   }
@@ -1378,8 +1378,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setSelectedValue(Object arg0, boolean arg1) {
     Object f = RT.get(fnMap, "setSelectedValue");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
+      ((IFn)f).invoke(this, 
+                      arg0, 
                       (arg1 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.setSelectedValue( arg0, arg1);
@@ -1390,7 +1390,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getVisibleRowCount() {
     Object f = RT.get(fnMap, "getVisibleRowCount");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getVisibleRowCount();
   }
@@ -1400,11 +1400,11 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean prepareImage(java.awt.Image arg0, int arg1, int arg2, java.awt.image.ImageObserver arg3) {
     Object f = RT.get(fnMap, "prepareImage");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1, 
-                                      (Object)arg2, 
-                                      (Object)arg3);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1, 
+                                      arg2, 
+                                      arg3);
     else
       return super.prepareImage( arg0, arg1, arg2, arg3);
   }
@@ -1414,8 +1414,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removePropertyChangeListener(java.beans.PropertyChangeListener arg0) {
     Object f = RT.get(fnMap, "removePropertyChangeListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.removePropertyChangeListener( arg0);
   }
@@ -1425,8 +1425,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeAncestorListener(javax.swing.event.AncestorListener arg0) {
     Object f = RT.get(fnMap, "removeAncestorListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.removeAncestorListener( arg0);
   }
@@ -1436,7 +1436,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public javax.swing.JPopupMenu getComponentPopupMenu() {
     Object f = RT.get(fnMap, "getComponentPopupMenu");
     if (f != null)
-      return (javax.swing.JPopupMenu)((IFn)f).invoke((Object)this);
+      return (javax.swing.JPopupMenu)((IFn)f).invoke(this);
     else
       return super.getComponentPopupMenu();
   }
@@ -1446,7 +1446,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.im.InputContext getInputContext() {
     Object f = RT.get(fnMap, "getInputContext");
     if (f != null)
-      return (java.awt.im.InputContext)((IFn)f).invoke((Object)this);
+      return (java.awt.im.InputContext)((IFn)f).invoke(this);
     else
       return super.getInputContext();
   }
@@ -1456,8 +1456,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addFocusListener(java.awt.event.FocusListener arg0) {
     Object f = RT.get(fnMap, "addFocusListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.addFocusListener( arg0);
   }
@@ -1467,8 +1467,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addHierarchyBoundsListener(java.awt.event.HierarchyBoundsListener arg0) {
     Object f = RT.get(fnMap, "addHierarchyBoundsListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.addHierarchyBoundsListener( arg0);
   }
@@ -1478,8 +1478,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addKeyListener(java.awt.event.KeyListener arg0) {
     Object f = RT.get(fnMap, "addKeyListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.addKeyListener( arg0);
   }
@@ -1489,7 +1489,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void enableInputMethods(boolean arg0) {
     Object f = RT.get(fnMap, "enableInputMethods");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.enableInputMethods( arg0);
@@ -1500,7 +1500,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isFocusTraversalPolicySet() {
     Object f = RT.get(fnMap, "isFocusTraversalPolicySet");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isFocusTraversalPolicySet();
   }
@@ -1510,9 +1510,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void fireSelectionValueChanged(int arg0, int arg1, boolean arg2) {
     Object f = RT.get(fnMap, "fireSelectionValueChanged");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
                       (arg2 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.fireSelectionValueChanged( arg0, arg1, arg2);
@@ -1523,8 +1523,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getComponentZOrder(java.awt.Component arg0) {
     Object f = RT.get(fnMap, "getComponentZOrder");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0)).intValue();
+      return ((Number)((IFn)f).invoke(this, 
+                                      arg0)).intValue();
     else
       return super.getComponentZOrder( arg0);
   }
@@ -1534,8 +1534,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.util.EventListener[] getListeners(Class arg0) {
     Object f = RT.get(fnMap, "getListeners");
     if (f != null)
-      return (java.util.EventListener[])((IFn)f).invoke((Object)this, 
-                                                         (Object)arg0);
+      return (java.util.EventListener[])((IFn)f).invoke(this, 
+                                                         arg0);
     else
       return super.getListeners( arg0);
   }
@@ -1545,9 +1545,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Component getComponentAt(int arg0, int arg1) {
     Object f = RT.get(fnMap, "getComponentAt");
     if (f != null)
-      return (java.awt.Component)((IFn)f).invoke((Object)this, 
-                                                 (Object)arg0, 
-                                                 (Object)arg1);
+      return (java.awt.Component)((IFn)f).invoke(this, 
+                                                 arg0, 
+                                                 arg1);
     else
       return super.getComponentAt( arg0, arg1);
   }
@@ -1557,7 +1557,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getDebugGraphicsOptions() {
     Object f = RT.get(fnMap, "getDebugGraphicsOptions");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getDebugGraphicsOptions();
   }
@@ -1567,9 +1567,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean prepareImage(java.awt.Image arg0, java.awt.image.ImageObserver arg1) {
     Object f = RT.get(fnMap, "prepareImage");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1);
     else
       return super.prepareImage( arg0, arg1);
   }
@@ -1579,8 +1579,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeVetoableChangeListener(java.beans.VetoableChangeListener arg0) {
     Object f = RT.get(fnMap, "removeVetoableChangeListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.removeVetoableChangeListener( arg0);
   }
@@ -1590,7 +1590,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public String getUIClassID() {
     Object f = RT.get(fnMap, "getUIClassID");
     if (f != null)
-      return (String)((IFn)f).invoke((Object)this);
+      return (String)((IFn)f).invoke(this);
     else
       return super.getUIClassID();
   }
@@ -1600,8 +1600,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Point indexToLocation(int arg0) {
     Object f = RT.get(fnMap, "indexToLocation");
     if (f != null)
-      return (java.awt.Point)((IFn)f).invoke((Object)this, 
-                                             (Object)arg0);
+      return (java.awt.Point)((IFn)f).invoke(this, 
+                                             arg0);
     else
       return super.indexToLocation( arg0);
   }
@@ -1611,9 +1611,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addPropertyChangeListener(String arg0, java.beans.PropertyChangeListener arg1) {
     Object f = RT.get(fnMap, "addPropertyChangeListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1);
     else
       super.addPropertyChangeListener( arg0, arg1);
   }
@@ -1623,7 +1623,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void doLayout() {
     Object f = RT.get(fnMap, "doLayout");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.doLayout();
   }
@@ -1633,8 +1633,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void processMouseEvent(java.awt.event.MouseEvent arg0) {
     Object f = RT.get(fnMap, "processMouseEvent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.processMouseEvent( arg0);
   }
@@ -1644,8 +1644,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setBounds(java.awt.Rectangle arg0) {
     Object f = RT.get(fnMap, "setBounds");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setBounds( arg0);
   }
@@ -1655,7 +1655,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Dimension preferredSize() {
     Object f = RT.get(fnMap, "preferredSize");
     if (f != null)
-      return (java.awt.Dimension)((IFn)f).invoke((Object)this);
+      return (java.awt.Dimension)((IFn)f).invoke(this);
     else
       return super.preferredSize();
   }
@@ -1665,10 +1665,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void firePropertyChange(String arg0, double arg1, double arg2) {
     Object f = RT.get(fnMap, "firePropertyChange");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
-                      (Object)arg2);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
+                      arg2);
     else
       super.firePropertyChange( arg0, arg1, arg2);
   }
@@ -1678,10 +1678,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean mouseExit(java.awt.Event arg0, int arg1, int arg2) {
     Object f = RT.get(fnMap, "mouseExit");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1, 
-                                      (Object)arg2);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1, 
+                                      arg2);
     else
       return super.mouseExit( arg0, arg1, arg2);
   }
@@ -1691,8 +1691,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setAlignmentX(float arg0) {
     Object f = RT.get(fnMap, "setAlignmentX");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setAlignmentX( arg0);
   }
@@ -1702,8 +1702,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setPreferredSize(java.awt.Dimension arg0) {
     Object f = RT.get(fnMap, "setPreferredSize");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setPreferredSize( arg0);
   }
@@ -1713,7 +1713,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isFocusOwner() {
     Object f = RT.get(fnMap, "isFocusOwner");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isFocusOwner();
   }
@@ -1723,7 +1723,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.dnd.DropTarget getDropTarget() {
     Object f = RT.get(fnMap, "getDropTarget");
     if (f != null)
-      return (java.awt.dnd.DropTarget)((IFn)f).invoke((Object)this);
+      return (java.awt.dnd.DropTarget)((IFn)f).invoke(this);
     else
       return super.getDropTarget();
   }
@@ -1733,9 +1733,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean contains(int arg0, int arg1) {
     Object f = RT.get(fnMap, "contains");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1);
     else
       return super.contains( arg0, arg1);
   }
@@ -1745,8 +1745,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setListData(java.util.Vector arg0) {
     Object f = RT.get(fnMap, "setListData");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setListData( arg0);
   }
@@ -1756,8 +1756,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void applyComponentOrientation(java.awt.ComponentOrientation arg0) {
     Object f = RT.get(fnMap, "applyComponentOrientation");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.applyComponentOrientation( arg0);
   }
@@ -1767,7 +1767,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void show(boolean arg0) {
     Object f = RT.get(fnMap, "show");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.show( arg0);
@@ -1778,7 +1778,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setFocusable(boolean arg0) {
     Object f = RT.get(fnMap, "setFocusable");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.setFocusable( arg0);
@@ -1789,7 +1789,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Color getBackground() {
     Object f = RT.get(fnMap, "getBackground");
     if (f != null)
-      return (java.awt.Color)((IFn)f).invoke((Object)this);
+      return (java.awt.Color)((IFn)f).invoke(this);
     else
       return super.getBackground();
   }
@@ -1799,7 +1799,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean getScrollableTracksViewportWidth() {
     Object f = RT.get(fnMap, "getScrollableTracksViewportWidth");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.getScrollableTracksViewportWidth();
   }
@@ -1809,8 +1809,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void printAll(java.awt.Graphics arg0) {
     Object f = RT.get(fnMap, "printAll");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.printAll( arg0);
   }
@@ -1820,7 +1820,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isOpaque() {
     Object f = RT.get(fnMap, "isOpaque");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isOpaque();
   }
@@ -1830,8 +1830,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void printChildren(java.awt.Graphics arg0) {
     Object f = RT.get(fnMap, "printChildren");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.printChildren( arg0);
   }
@@ -1841,7 +1841,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int countComponents() {
     Object f = RT.get(fnMap, "countComponents");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.countComponents();
   }
@@ -1851,9 +1851,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void add(java.awt.Component arg0, Object arg1) {
     Object f = RT.get(fnMap, "add");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1);
     else
       super.add( arg0, arg1);
   }
@@ -1863,9 +1863,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getBaseline(int arg0, int arg1) {
     Object f = RT.get(fnMap, "getBaseline");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1)).intValue();
+      return ((Number)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1)).intValue();
     else
       return super.getBaseline( arg0, arg1);
   }
@@ -1875,9 +1875,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setLocation(int arg0, int arg1) {
     Object f = RT.get(fnMap, "setLocation");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1);
     else
       super.setLocation( arg0, arg1);
   }
@@ -1887,8 +1887,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Image createImage(java.awt.image.ImageProducer arg0) {
     Object f = RT.get(fnMap, "createImage");
     if (f != null)
-      return (java.awt.Image)((IFn)f).invoke((Object)this, 
-                                             (Object)arg0);
+      return (java.awt.Image)((IFn)f).invoke(this, 
+                                             arg0);
     else
       return super.createImage( arg0);
   }
@@ -1898,7 +1898,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.im.InputMethodRequests getInputMethodRequests() {
     Object f = RT.get(fnMap, "getInputMethodRequests");
     if (f != null)
-      return (java.awt.im.InputMethodRequests)((IFn)f).invoke((Object)this);
+      return (java.awt.im.InputMethodRequests)((IFn)f).invoke(this);
     else
       return super.getInputMethodRequests();
   }
@@ -1908,7 +1908,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.event.ComponentListener[] getComponentListeners() {
     Object f = RT.get(fnMap, "getComponentListeners");
     if (f != null)
-      return (java.awt.event.ComponentListener[])((IFn)f).invoke((Object)this);
+      return (java.awt.event.ComponentListener[])((IFn)f).invoke(this);
     else
       return super.getComponentListeners();
   }
@@ -1918,8 +1918,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeMouseMotionListener(java.awt.event.MouseMotionListener arg0) {
     Object f = RT.get(fnMap, "removeMouseMotionListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.removeMouseMotionListener( arg0);
   }
@@ -1929,7 +1929,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public javax.swing.JRootPane getRootPane() {
     Object f = RT.get(fnMap, "getRootPane");
     if (f != null)
-      return (javax.swing.JRootPane)((IFn)f).invoke((Object)this);
+      return (javax.swing.JRootPane)((IFn)f).invoke(this);
     else
       return super.getRootPane();
   }
@@ -1940,10 +1940,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
     try {
       Object f = RT.get(fnMap, "fireVetoableChange");
       if (f != null)
-        ((IFn)f).invoke((Object)this, 
-                        (Object)arg0, 
-                        (Object)arg1, 
-                        (Object)arg2);
+        ((IFn)f).invoke(this, 
+                        arg0, 
+                        arg1, 
+                        arg2);
       else
         super.fireVetoableChange( arg0, arg1, arg2);
     } catch (Throwable undeclared) {
@@ -1957,7 +1957,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isValid() {
     Object f = RT.get(fnMap, "isValid");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isValid();
   }
@@ -1967,9 +1967,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setComponentZOrder(java.awt.Component arg0, int arg1) {
     Object f = RT.get(fnMap, "setComponentZOrder");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1);
     else
       super.setComponentZOrder( arg0, arg1);
   }
@@ -1979,8 +1979,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setCursor(java.awt.Cursor arg0) {
     Object f = RT.get(fnMap, "setCursor");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setCursor( arg0);
   }
@@ -1990,7 +1990,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public javax.swing.ListCellRenderer getCellRenderer() {
     Object f = RT.get(fnMap, "getCellRenderer");
     if (f != null)
-      return (javax.swing.ListCellRenderer)((IFn)f).invoke((Object)this);
+      return (javax.swing.ListCellRenderer)((IFn)f).invoke(this);
     else
       return super.getCellRenderer();
   }
@@ -2000,7 +2000,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isRequestFocusEnabled() {
     Object f = RT.get(fnMap, "isRequestFocusEnabled");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isRequestFocusEnabled();
   }
@@ -2010,8 +2010,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Insets getInsets(java.awt.Insets arg0) {
     Object f = RT.get(fnMap, "getInsets");
     if (f != null)
-      return (java.awt.Insets)((IFn)f).invoke((Object)this, 
-                                              (Object)arg0);
+      return (java.awt.Insets)((IFn)f).invoke(this, 
+                                              arg0);
     else
       return super.getInsets( arg0);
   }
@@ -2021,7 +2021,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.event.InputMethodListener[] getInputMethodListeners() {
     Object f = RT.get(fnMap, "getInputMethodListeners");
     if (f != null)
-      return (java.awt.event.InputMethodListener[])((IFn)f).invoke((Object)this);
+      return (java.awt.event.InputMethodListener[])((IFn)f).invoke(this);
     else
       return super.getInputMethodListeners();
   }
@@ -2031,7 +2031,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int[] getSelectedIndices() {
     Object f = RT.get(fnMap, "getSelectedIndices");
     if (f != null)
-      return (int[])((IFn)f).invoke((Object)this);
+      return (int[])((IFn)f).invoke(this);
     else
       return super.getSelectedIndices();
   }
@@ -2041,8 +2041,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setTransferHandler(javax.swing.TransferHandler arg0) {
     Object f = RT.get(fnMap, "setTransferHandler");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setTransferHandler( arg0);
   }
@@ -2052,11 +2052,11 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setBounds(int arg0, int arg1, int arg2, int arg3) {
     Object f = RT.get(fnMap, "setBounds");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
-                      (Object)arg2, 
-                      (Object)arg3);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
+                      arg2, 
+                      arg3);
     else
       super.setBounds( arg0, arg1, arg2, arg3);
   }
@@ -2066,7 +2066,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void invalidate() {
     Object f = RT.get(fnMap, "invalidate");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.invalidate();
   }
@@ -2076,7 +2076,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean getAutoscrolls() {
     Object f = RT.get(fnMap, "getAutoscrolls");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.getAutoscrolls();
   }
@@ -2086,8 +2086,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void repaint(java.awt.Rectangle arg0) {
     Object f = RT.get(fnMap, "repaint");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.repaint( arg0);
   }
@@ -2097,7 +2097,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getLayoutOrientation() {
     Object f = RT.get(fnMap, "getLayoutOrientation");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getLayoutOrientation();
   }
@@ -2107,7 +2107,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void validateTree() {
     Object f = RT.get(fnMap, "validateTree");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.validateTree();
   }
@@ -2117,10 +2117,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean mouseUp(java.awt.Event arg0, int arg1, int arg2) {
     Object f = RT.get(fnMap, "mouseUp");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1, 
-                                      (Object)arg2);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1, 
+                                      arg2);
     else
       return super.mouseUp( arg0, arg1, arg2);
   }
@@ -2130,7 +2130,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public String getToolTipText() {
     Object f = RT.get(fnMap, "getToolTipText");
     if (f != null)
-      return (String)((IFn)f).invoke((Object)this);
+      return (String)((IFn)f).invoke(this);
     else
       return super.getToolTipText();
   }
@@ -2140,10 +2140,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void firePropertyChange(String arg0, Object arg1, Object arg2) {
     Object f = RT.get(fnMap, "firePropertyChange");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
-                      (Object)arg2);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
+                      arg2);
     else
       super.firePropertyChange( arg0, arg1, arg2);
   }
@@ -2153,8 +2153,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void paintComponents(java.awt.Graphics arg0) {
     Object f = RT.get(fnMap, "paintComponents");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.paintComponents( arg0);
   }
@@ -2164,9 +2164,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.AWTEvent coalesceEvents(java.awt.AWTEvent arg0, java.awt.AWTEvent arg1) {
     Object f = RT.get(fnMap, "coalesceEvents");
     if (f != null)
-      return (java.awt.AWTEvent)((IFn)f).invoke((Object)this, 
-                                                (Object)arg0, 
-                                                (Object)arg1);
+      return (java.awt.AWTEvent)((IFn)f).invoke(this, 
+                                                arg0, 
+                                                arg1);
     else
       return super.coalesceEvents( arg0, arg1);
   }
@@ -2176,7 +2176,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public javax.swing.event.AncestorListener[] getAncestorListeners() {
     Object f = RT.get(fnMap, "getAncestorListeners");
     if (f != null)
-      return (javax.swing.event.AncestorListener[])((IFn)f).invoke((Object)this);
+      return (javax.swing.event.AncestorListener[])((IFn)f).invoke(this);
     else
       return super.getAncestorListeners();
   }
@@ -2186,7 +2186,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setVerifyInputWhenFocusTarget(boolean arg0) {
     Object f = RT.get(fnMap, "setVerifyInputWhenFocusTarget");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.setVerifyInputWhenFocusTarget( arg0);
@@ -2197,7 +2197,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void enable() {
     Object f = RT.get(fnMap, "enable");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.enable();
   }
@@ -2207,10 +2207,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void firePropertyChange(String arg0, byte arg1, byte arg2) {
     Object f = RT.get(fnMap, "firePropertyChange");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
-                      (Object)arg2);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
+                      arg2);
     else
       super.firePropertyChange( arg0, arg1, arg2);
   }
@@ -2220,9 +2220,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Component add(String arg0, java.awt.Component arg1) {
     Object f = RT.get(fnMap, "add");
     if (f != null)
-      return (java.awt.Component)((IFn)f).invoke((Object)this, 
-                                                 (Object)arg0, 
-                                                 (Object)arg1);
+      return (java.awt.Component)((IFn)f).invoke(this, 
+                                                 arg0, 
+                                                 arg1);
     else
       return super.add( arg0, arg1);
   }
@@ -2232,8 +2232,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setSelectionModel(javax.swing.ListSelectionModel arg0) {
     Object f = RT.get(fnMap, "setSelectionModel");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setSelectionModel( arg0);
   }
@@ -2243,7 +2243,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setDragEnabled(boolean arg0) {
     Object f = RT.get(fnMap, "setDragEnabled");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.setDragEnabled( arg0);
@@ -2254,7 +2254,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isFocusable() {
     Object f = RT.get(fnMap, "isFocusable");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isFocusable();
   }
@@ -2264,7 +2264,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Color getForeground() {
     Object f = RT.get(fnMap, "getForeground");
     if (f != null)
-      return (java.awt.Color)((IFn)f).invoke((Object)this);
+      return (java.awt.Color)((IFn)f).invoke(this);
     else
       return super.getForeground();
   }
@@ -2274,7 +2274,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isOptimizedDrawingEnabled() {
     Object f = RT.get(fnMap, "isOptimizedDrawingEnabled");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isOptimizedDrawingEnabled();
   }
@@ -2284,7 +2284,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public javax.swing.plaf.ListUI getUI() {
     Object f = RT.get(fnMap, "getUI");
     if (f != null)
-      return (javax.swing.plaf.ListUI)((IFn)f).invoke((Object)this);
+      return (javax.swing.plaf.ListUI)((IFn)f).invoke(this);
     else
       return super.getUI();
   }
@@ -2294,7 +2294,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean getInheritsPopupMenu() {
     Object f = RT.get(fnMap, "getInheritsPopupMenu");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.getInheritsPopupMenu();
   }
@@ -2304,8 +2304,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Component getComponentAt(java.awt.Point arg0) {
     Object f = RT.get(fnMap, "getComponentAt");
     if (f != null)
-      return (java.awt.Component)((IFn)f).invoke((Object)this, 
-                                                 (Object)arg0);
+      return (java.awt.Component)((IFn)f).invoke(this, 
+                                                 arg0);
     else
       return super.getComponentAt( arg0);
   }
@@ -2315,7 +2315,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isCursorSet() {
     Object f = RT.get(fnMap, "isCursorSet");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isCursorSet();
   }
@@ -2325,8 +2325,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setVisibleRowCount(int arg0) {
     Object f = RT.get(fnMap, "setVisibleRowCount");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setVisibleRowCount( arg0);
   }
@@ -2336,7 +2336,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isValidateRoot() {
     Object f = RT.get(fnMap, "isValidateRoot");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isValidateRoot();
   }
@@ -2346,8 +2346,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeMouseListener(java.awt.event.MouseListener arg0) {
     Object f = RT.get(fnMap, "removeMouseListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.removeMouseListener( arg0);
   }
@@ -2357,8 +2357,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeContainerListener(java.awt.event.ContainerListener arg0) {
     Object f = RT.get(fnMap, "removeContainerListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.removeContainerListener( arg0);
   }
@@ -2368,7 +2368,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.image.ColorModel getColorModel() {
     Object f = RT.get(fnMap, "getColorModel");
     if (f != null)
-      return (java.awt.image.ColorModel)((IFn)f).invoke((Object)this);
+      return (java.awt.image.ColorModel)((IFn)f).invoke(this);
     else
       return super.getColorModel();
   }
@@ -2378,8 +2378,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Point getLocation(java.awt.Point arg0) {
     Object f = RT.get(fnMap, "getLocation");
     if (f != null)
-      return (java.awt.Point)((IFn)f).invoke((Object)this, 
-                                             (Object)arg0);
+      return (java.awt.Point)((IFn)f).invoke(this, 
+                                             arg0);
     else
       return super.getLocation( arg0);
   }
@@ -2389,7 +2389,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void hide() {
     Object f = RT.get(fnMap, "hide");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.hide();
   }
@@ -2399,7 +2399,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addNotify() {
     Object f = RT.get(fnMap, "addNotify");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.addNotify();
   }
@@ -2409,8 +2409,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setSelectedIndices(int[] arg0) {
     Object f = RT.get(fnMap, "setSelectedIndices");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setSelectedIndices( arg0);
   }
@@ -2420,9 +2420,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setSize(int arg0, int arg1) {
     Object f = RT.get(fnMap, "setSize");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1);
     else
       super.setSize( arg0, arg1);
   }
@@ -2433,7 +2433,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
     Object f = RT.get(fnMap, "getAlignmentX");
     // Any Number is narrowed with floatValue, so a Double such as 0.5 becomes 0.5f.
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).floatValue();
+      return ((Number)((IFn)f).invoke(this)).floatValue();
     else
       return super.getAlignmentX();
   }
@@ -2443,7 +2443,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Point getLocation() {
     Object f = RT.get(fnMap, "getLocation");
     if (f != null)
-      return (java.awt.Point)((IFn)f).invoke((Object)this);
+      return (java.awt.Point)((IFn)f).invoke(this);
     else
       return super.getLocation();
   }
@@ -2453,9 +2453,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setFocusTraversalKeys(int arg0, java.util.Set arg1) {
     Object f = RT.get(fnMap, "setFocusTraversalKeys");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1);
     else
       super.setFocusTraversalKeys( arg0, arg1);
   }
@@ -2465,8 +2465,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Point getToolTipLocation(java.awt.event.MouseEvent arg0) {
     Object f = RT.get(fnMap, "getToolTipLocation");
     if (f != null)
-      return (java.awt.Point)((IFn)f).invoke((Object)this, 
-                                             (Object)arg0);
+      return (java.awt.Point)((IFn)f).invoke(this, 
+                                             arg0);
     else
       return super.getToolTipLocation( arg0);
   }
@@ -2476,8 +2476,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setLocale(java.util.Locale arg0) {
     Object f = RT.get(fnMap, "setLocale");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setLocale( arg0);
   }
@@ -2487,8 +2487,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void printBorder(java.awt.Graphics arg0) {
     Object f = RT.get(fnMap, "printBorder");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.printBorder( arg0);
   }
@@ -2498,8 +2498,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setComponentPopupMenu(javax.swing.JPopupMenu arg0) {
     Object f = RT.get(fnMap, "setComponentPopupMenu");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setComponentPopupMenu( arg0);
   }
@@ -2509,8 +2509,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void unregisterKeyboardAction(javax.swing.KeyStroke arg0) {
     Object f = RT.get(fnMap, "unregisterKeyboardAction");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.unregisterKeyboardAction( arg0);
   }
@@ -2520,7 +2520,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Container getFocusCycleRootAncestor() {
     Object f = RT.get(fnMap, "getFocusCycleRootAncestor");
     if (f != null)
-      return (java.awt.Container)((IFn)f).invoke((Object)this);
+      return (java.awt.Container)((IFn)f).invoke(this);
     else
       return super.getFocusCycleRootAncestor();
   }
@@ -2530,8 +2530,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setDebugGraphicsOptions(int arg0) {
     Object f = RT.get(fnMap, "setDebugGraphicsOptions");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setDebugGraphicsOptions( arg0);
   }
@@ -2541,7 +2541,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean getDragEnabled() {
     Object f = RT.get(fnMap, "getDragEnabled");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.getDragEnabled();
   }
@@ -2551,7 +2551,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public javax.swing.JToolTip createToolTip() {
     Object f = RT.get(fnMap, "createToolTip");
     if (f != null)
-      return (javax.swing.JToolTip)((IFn)f).invoke((Object)this);
+      return (javax.swing.JToolTip)((IFn)f).invoke(this);
     else
       return super.createToolTip();
   }
@@ -2561,9 +2561,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Image createImage(int arg0, int arg1) {
     Object f = RT.get(fnMap, "createImage");
     if (f != null)
-      return (java.awt.Image)((IFn)f).invoke((Object)this, 
-                                             (Object)arg0, 
-                                             (Object)arg1);
+      return (java.awt.Image)((IFn)f).invoke(this, 
+                                             arg0, 
+                                             arg1);
     else
       return super.createImage( arg0, arg1);
   }
@@ -2573,7 +2573,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isPaintingOrigin() {
     Object f = RT.get(fnMap, "isPaintingOrigin");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isPaintingOrigin();
   }
@@ -2583,7 +2583,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void transferFocusUpCycle() {
     Object f = RT.get(fnMap, "transferFocusUpCycle");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.transferFocusUpCycle();
   }
@@ -2593,8 +2593,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setNextFocusableComponent(java.awt.Component arg0) {
     Object f = RT.get(fnMap, "setNextFocusableComponent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setNextFocusableComponent( arg0);
   }
@@ -2604,7 +2604,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isSelectionEmpty() {
     Object f = RT.get(fnMap, "isSelectionEmpty");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isSelectionEmpty();
   }
@@ -2614,7 +2614,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isVisible() {
     Object f = RT.get(fnMap, "isVisible");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isVisible();
   }
@@ -2624,10 +2624,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean mouseEnter(java.awt.Event arg0, int arg1, int arg2) {
     Object f = RT.get(fnMap, "mouseEnter");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1, 
-                                      (Object)arg2);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1, 
+                                      arg2);
     else
       return super.mouseEnter( arg0, arg1, arg2);
   }
@@ -2637,7 +2637,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getFixedCellWidth() {
     Object f = RT.get(fnMap, "getFixedCellWidth");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getFixedCellWidth();
   }
@@ -2647,8 +2647,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeListSelectionListener(javax.swing.event.ListSelectionListener arg0) {
     Object f = RT.get(fnMap, "removeListSelectionListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.removeListSelectionListener( arg0);
   }
@@ -2658,10 +2658,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getNextMatch(String arg0, int arg1, javax.swing.text.Position.Bias arg2) {
     Object f = RT.get(fnMap, "getNextMatch");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1, 
-                                      (Object)arg2)).intValue();
+      return ((Number)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1, 
+                                      arg2)).intValue();
     else
       return super.getNextMatch( arg0, arg1, arg2);
   }
@@ -2671,8 +2671,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Component getComponent(int arg0) {
     Object f = RT.get(fnMap, "getComponent");
     if (f != null)
-      return (java.awt.Component)((IFn)f).invoke((Object)this, 
-                                                 (Object)arg0);
+      return (java.awt.Component)((IFn)f).invoke(this, 
+                                                 arg0);
     else
       return super.getComponent( arg0);
   }
@@ -2682,7 +2682,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.FocusTraversalPolicy getFocusTraversalPolicy() {
     Object f = RT.get(fnMap, "getFocusTraversalPolicy");
     if (f != null)
-      return (java.awt.FocusTraversalPolicy)((IFn)f).invoke((Object)this);
+      return (java.awt.FocusTraversalPolicy)((IFn)f).invoke(this);
     else
       return super.getFocusTraversalPolicy();
   }
@@ -2692,7 +2692,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.event.MouseMotionListener[] getMouseMotionListeners() {
     Object f = RT.get(fnMap, "getMouseMotionListeners");
     if (f != null)
-      return (java.awt.event.MouseMotionListener[])((IFn)f).invoke((Object)this);
+      return (java.awt.event.MouseMotionListener[])((IFn)f).invoke(this);
     else
       return super.getMouseMotionListeners();
   }
@@ -2702,7 +2702,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Insets getInsets() {
     Object f = RT.get(fnMap, "getInsets");
     if (f != null)
-      return (java.awt.Insets)((IFn)f).invoke((Object)this);
+      return (java.awt.Insets)((IFn)f).invoke(this);
     else
       return super.getInsets();
   }
@@ -2712,8 +2712,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void processContainerEvent(java.awt.event.ContainerEvent arg0) {
     Object f = RT.get(fnMap, "processContainerEvent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.processContainerEvent( arg0);
   }
@@ -2723,8 +2723,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setDropTarget(java.awt.dnd.DropTarget arg0) {
     Object f = RT.get(fnMap, "setDropTarget");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setDropTarget( arg0);
   }
@@ -2734,9 +2734,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean action(java.awt.Event arg0, Object arg1) {
     Object f = RT.get(fnMap, "action");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1);
     else
       return super.action( arg0, arg1);
   }
@@ -2746,7 +2746,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Color getSelectionBackground() {
     Object f = RT.get(fnMap, "getSelectionBackground");
     if (f != null)
-      return (java.awt.Color)((IFn)f).invoke((Object)this);
+      return (java.awt.Color)((IFn)f).invoke(this);
     else
       return super.getSelectionBackground();
   }
@@ -2756,8 +2756,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setUI(javax.swing.plaf.ListUI arg0) {
     Object f = RT.get(fnMap, "setUI");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setUI( arg0);
   }
@@ -2767,8 +2767,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeFocusListener(java.awt.event.FocusListener arg0) {
     Object f = RT.get(fnMap, "removeFocusListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.removeFocusListener( arg0);
   }
@@ -2778,13 +2778,13 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean imageUpdate(java.awt.Image arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
     Object f = RT.get(fnMap, "imageUpdate");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1, 
-                                      (Object)arg2, 
-                                      (Object)arg3, 
-                                      (Object)arg4, 
-                                      (Object)arg5);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1, 
+                                      arg2, 
+                                      arg3, 
+                                      arg4, 
+                                      arg5);
     else
       return super.imageUpdate( arg0, arg1, arg2, arg3, arg4, arg5);
   }
@@ -2794,8 +2794,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void processKeyEvent(java.awt.event.KeyEvent arg0) {
     Object f = RT.get(fnMap, "processKeyEvent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.processKeyEvent( arg0);
   }
@@ -2805,8 +2805,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setFixedCellHeight(int arg0) {
     Object f = RT.get(fnMap, "setFixedCellHeight");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setFixedCellHeight( arg0);
   }
@@ -2816,10 +2816,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addImpl(java.awt.Component arg0, Object arg1, int arg2) {
     Object f = RT.get(fnMap, "addImpl");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
-                      (Object)arg2);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
+                      arg2);
     else
       super.addImpl( arg0, arg1, arg2);
   }
@@ -2829,8 +2829,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void remove(int arg0) {
     Object f = RT.get(fnMap, "remove");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.remove( arg0);
   }
@@ -2840,10 +2840,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getScrollableUnitIncrement(java.awt.Rectangle arg0, int arg1, int arg2) {
     Object f = RT.get(fnMap, "getScrollableUnitIncrement");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1, 
-                                      (Object)arg2)).intValue();
+      return ((Number)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1, 
+                                      arg2)).intValue();
     else
       return super.getScrollableUnitIncrement( arg0, arg1, arg2);
   }
@@ -2853,10 +2853,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean mouseDown(java.awt.Event arg0, int arg1, int arg2) {
     Object f = RT.get(fnMap, "mouseDown");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1, 
-                                      (Object)arg2);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1, 
+                                      arg2);
     else
       return super.mouseDown( arg0, arg1, arg2);
   }
@@ -2866,8 +2866,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void processComponentEvent(java.awt.event.ComponentEvent arg0) {
     Object f = RT.get(fnMap, "processComponentEvent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.processComponentEvent( arg0);
   }
@@ -2877,7 +2877,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Rectangle bounds() {
     Object f = RT.get(fnMap, "bounds");
     if (f != null)
-      return (java.awt.Rectangle)((IFn)f).invoke((Object)this);
+      return (java.awt.Rectangle)((IFn)f).invoke(this);
     else
       return super.bounds();
   }
@@ -2887,8 +2887,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void paintComponent(java.awt.Graphics arg0) {
     Object f = RT.get(fnMap, "paintComponent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.paintComponent( arg0);
   }
@@ -2898,8 +2898,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setMaximumSize(java.awt.Dimension arg0) {
     Object f = RT.get(fnMap, "setMaximumSize");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setMaximumSize( arg0);
   }
@@ -2909,7 +2909,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public javax.swing.border.Border getBorder() {
     Object f = RT.get(fnMap, "getBorder");
     if (f != null)
-      return (javax.swing.border.Border)((IFn)f).invoke((Object)this);
+      return (javax.swing.border.Border)((IFn)f).invoke(this);
     else
       return super.getBorder();
   }
@@ -2919,9 +2919,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removePropertyChangeListener(String arg0, java.beans.PropertyChangeListener arg1) {
     Object f = RT.get(fnMap, "removePropertyChangeListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1);
     else
       super.removePropertyChangeListener( arg0, arg1);
   }
@@ -2931,8 +2931,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void repaint(long arg0) {
     Object f = RT.get(fnMap, "repaint");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)(Numbers.num(arg0)));
+      ((IFn)f).invoke(this, 
+                      (Numbers.num(arg0)));
     else
       super.repaint( arg0);
   }
@@ -2942,7 +2942,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public float getAlignmentY() {
     Object f = RT.get(fnMap, "getAlignmentY");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).floatValue();
+      return ((Number)((IFn)f).invoke(this)).floatValue();
     else
       return super.getAlignmentY();
   }
@@ -2952,7 +2952,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Dimension getSize() {
     Object f = RT.get(fnMap, "getSize");
     if (f != null)
-      return (java.awt.Dimension)((IFn)f).invoke((Object)this);
+      return (java.awt.Dimension)((IFn)f).invoke(this);
     else
       return super.getSize();
   }
@@ -2962,8 +2962,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setBorder(javax.swing.border.Border arg0) {
     Object f = RT.get(fnMap, "setBorder");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setBorder( arg0);
   }
@@ -2973,8 +2973,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setSize(java.awt.Dimension arg0) {
     Object f = RT.get(fnMap, "setSize");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setSize( arg0);
   }
@@ -2984,9 +2984,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void list(java.io.PrintStream arg0, int arg1) {
     Object f = RT.get(fnMap, "list");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1);
     else
       super.list( arg0, arg1);
   }
@@ -2996,7 +2996,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getSelectionMode() {
     Object f = RT.get(fnMap, "getSelectionMode");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getSelectionMode();
   }
@@ -3006,7 +3006,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void updateUI() {
     Object f = RT.get(fnMap, "updateUI");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.updateUI();
   }
@@ -3016,8 +3016,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void processMouseWheelEvent(java.awt.event.MouseWheelEvent arg0) {
     Object f = RT.get(fnMap, "processMouseWheelEvent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.processMouseWheelEvent( arg0);
   }
@@ -3027,10 +3027,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean processKeyBinding(javax.swing.KeyStroke arg0, java.awt.event.KeyEvent arg1, int arg2, boolean arg3) {
     Object f = RT.get(fnMap, "processKeyBinding");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1, 
-                                      (Object)arg2, 
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1, 
+                                      arg2, 
                                       (arg3 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       return super.processKeyBinding( arg0, arg1, arg2, arg3);
@@ -3041,8 +3041,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void processEvent(java.awt.AWTEvent arg0) {
     Object f = RT.get(fnMap, "processEvent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.processEvent( arg0);
   }
@@ -3052,10 +3052,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void firePropertyChange(String arg0, int arg1, int arg2) {
     Object f = RT.get(fnMap, "firePropertyChange");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
-                      (Object)arg2);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
+                      arg2);
     else
       super.firePropertyChange( arg0, arg1, arg2);
   }
@@ -3065,7 +3065,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Dimension getMaximumSize() {
     Object f = RT.get(fnMap, "getMaximumSize");
     if (f != null)
-      return (java.awt.Dimension)((IFn)f).invoke((Object)this);
+      return (java.awt.Dimension)((IFn)f).invoke(this);
     else
       return super.getMaximumSize();
   }
@@ -3075,7 +3075,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.event.HierarchyBoundsListener[] getHierarchyBoundsListeners() {
     Object f = RT.get(fnMap, "getHierarchyBoundsListeners");
     if (f != null)
-      return (java.awt.event.HierarchyBoundsListener[])((IFn)f).invoke((Object)this);
+      return (java.awt.event.HierarchyBoundsListener[])((IFn)f).invoke(this);
     else
       return super.getHierarchyBoundsListeners();
   }
@@ -3085,7 +3085,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void disable() {
     Object f = RT.get(fnMap, "disable");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.disable();
   }
@@ -3095,8 +3095,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addVetoableChangeListener(java.beans.VetoableChangeListener arg0) {
     Object f = RT.get(fnMap, "addVetoableChangeListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.addVetoableChangeListener( arg0);
   }
@@ -3106,8 +3106,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void deliverEvent(java.awt.Event arg0) {
     Object f = RT.get(fnMap, "deliverEvent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.deliverEvent( arg0);
   }
@@ -3117,8 +3117,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.beans.PropertyChangeListener[] getPropertyChangeListeners(String arg0) {
     Object f = RT.get(fnMap, "getPropertyChangeListeners");
     if (f != null)
-      return (java.beans.PropertyChangeListener[])((IFn)f).invoke((Object)this, 
-                                                                  (Object)arg0);
+      return (java.beans.PropertyChangeListener[])((IFn)f).invoke(this, 
+                                                                  arg0);
     else
       return super.getPropertyChangeListeners( arg0);
   }
@@ -3128,7 +3128,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Color getSelectionForeground() {
     Object f = RT.get(fnMap, "getSelectionForeground");
     if (f != null)
-      return (java.awt.Color)((IFn)f).invoke((Object)this);
+      return (java.awt.Color)((IFn)f).invoke(this);
     else
       return super.getSelectionForeground();
   }
@@ -3138,8 +3138,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeComponentListener(java.awt.event.ComponentListener arg0) {
     Object f = RT.get(fnMap, "removeComponentListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.removeComponentListener( arg0);
   }
@@ -3149,9 +3149,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Rectangle getCellBounds(int arg0, int arg1) {
     Object f = RT.get(fnMap, "getCellBounds");
     if (f != null)
-      return (java.awt.Rectangle)((IFn)f).invoke((Object)this, 
-                                                 (Object)arg0, 
-                                                 (Object)arg1);
+      return (java.awt.Rectangle)((IFn)f).invoke(this, 
+                                                 arg0, 
+                                                 arg1);
     else
       return super.getCellBounds( arg0, arg1);
   }
@@ -3161,7 +3161,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getComponentCount() {
     Object f = RT.get(fnMap, "getComponentCount");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getComponentCount();
   }
@@ -3171,10 +3171,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void add(java.awt.Component arg0, Object arg1, int arg2) {
     Object f = RT.get(fnMap, "add");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
-                      (Object)arg2);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
+                      arg2);
     else
       super.add( arg0, arg1, arg2);
   }
@@ -3184,9 +3184,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void list(java.io.PrintWriter arg0, int arg1) {
     Object f = RT.get(fnMap, "list");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1);
     else
       super.list( arg0, arg1);
   }
@@ -3196,7 +3196,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setRequestFocusEnabled(boolean arg0) {
     Object f = RT.get(fnMap, "setRequestFocusEnabled");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.setRequestFocusEnabled( arg0);
@@ -3207,7 +3207,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setIgnoreRepaint(boolean arg0) {
     Object f = RT.get(fnMap, "setIgnoreRepaint");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.setIgnoreRepaint( arg0);
@@ -3218,8 +3218,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean equals(Object arg0) {
     Object f = RT.get(fnMap, "equals");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0);
     else
       return super.equals( arg0);
   }
@@ -3230,7 +3230,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
     Object f = RT.get(fnMap, "hashCode");
     // Narrowed with intValue, so a long hash wraps to its low 32 bits.
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.hashCode();
   }
@@ -3240,8 +3240,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setForeground(java.awt.Color arg0) {
     Object f = RT.get(fnMap, "setForeground");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setForeground( arg0);
   }
@@ -3251,7 +3251,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Dimension getMinimumSize() {
     Object f = RT.get(fnMap, "getMinimumSize");
     if (f != null)
-      return (java.awt.Dimension)((IFn)f).invoke((Object)this);
+      return (java.awt.Dimension)((IFn)f).invoke(this);
     else
       return super.getMinimumSize();
   }
@@ -3261,8 +3261,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeInputMethodListener(java.awt.event.InputMethodListener arg0) {
     Object f = RT.get(fnMap, "removeInputMethodListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.removeInputMethodListener( arg0);
   }
@@ -3272,9 +3272,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeSelectionInterval(int arg0, int arg1) {
     Object f = RT.get(fnMap, "removeSelectionInterval");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1);
     else
       super.removeSelectionInterval( arg0, arg1);
   }
@@ -3284,7 +3284,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public javax.swing.ListSelectionModel getSelectionModel() {
     Object f = RT.get(fnMap, "getSelectionModel");
     if (f != null)
-      return (javax.swing.ListSelectionModel)((IFn)f).invoke((Object)this);
+      return (javax.swing.ListSelectionModel)((IFn)f).invoke(this);
     else
       return super.getSelectionModel();
   }
@@ -3294,7 +3294,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void enable(boolean arg0) {
     Object f = RT.get(fnMap, "enable");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.enable( arg0);
@@ -3305,7 +3305,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.LayoutManager getLayout() {
     Object f = RT.get(fnMap, "getLayout");
     if (f != null)
-      return (java.awt.LayoutManager)((IFn)f).invoke((Object)this);
+      return (java.awt.LayoutManager)((IFn)f).invoke(this);
     else
       return super.getLayout();
   }
@@ -3315,7 +3315,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean getIgnoreRepaint() {
     Object f = RT.get(fnMap, "getIgnoreRepaint");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.getIgnoreRepaint();
   }
@@ -3325,7 +3325,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Dimension getPreferredScrollableViewportSize() {
     Object f = RT.get(fnMap, "getPreferredScrollableViewportSize");
     if (f != null)
-      return (java.awt.Dimension)((IFn)f).invoke((Object)this);
+      return (java.awt.Dimension)((IFn)f).invoke(this);
     else
       return super.getPreferredScrollableViewportSize();
   }
@@ -3335,8 +3335,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void processHierarchyEvent(java.awt.event.HierarchyEvent arg0) {
     Object f = RT.get(fnMap, "processHierarchyEvent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.processHierarchyEvent( arg0);
   }
@@ -3346,7 +3346,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean requestFocusInWindow(boolean arg0) {
     Object f = RT.get(fnMap, "requestFocusInWindow");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
+      return (Boolean)((IFn)f).invoke(this, 
                                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       return super.requestFocusInWindow( arg0);
@@ -3357,8 +3357,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void processComponentKeyEvent(java.awt.event.KeyEvent arg0) {
     Object f = RT.get(fnMap, "processComponentKeyEvent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.processComponentKeyEvent( arg0);
   }
@@ -3368,7 +3368,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isDoubleBuffered() {
     Object f = RT.get(fnMap, "isDoubleBuffered");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isDoubleBuffered();
   }
@@ -3378,7 +3378,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.event.MouseWheelListener[] getMouseWheelListeners() {
     Object f = RT.get(fnMap, "getMouseWheelListeners");
     if (f != null)
-      return (java.awt.event.MouseWheelListener[])((IFn)f).invoke((Object)this);
+      return (java.awt.event.MouseWheelListener[])((IFn)f).invoke(this);
     else
       return super.getMouseWheelListeners();
   }
@@ -3388,8 +3388,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setBackground(java.awt.Color arg0) {
     Object f = RT.get(fnMap, "setBackground");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setBackground( arg0);
   }
@@ -3399,8 +3399,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setLocation(java.awt.Point arg0) {
     Object f = RT.get(fnMap, "setLocation");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setLocation( arg0);
   }
@@ -3410,8 +3410,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addInputMethodListener(java.awt.event.InputMethodListener arg0) {
     Object f = RT.get(fnMap, "addInputMethodListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.addInputMethodListener( arg0);
   }
@@ -3421,11 +3421,11 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void paintImmediately(int arg0, int arg1, int arg2, int arg3) {
     Object f = RT.get(fnMap, "paintImmediately");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
-                      (Object)arg2, 
-                      (Object)arg3);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
+                      arg2, 
+                      arg3);
     else
       super.paintImmediately( arg0, arg1, arg2, arg3);
   }
@@ -3435,8 +3435,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setCellRenderer(javax.swing.ListCellRenderer arg0) {
     Object f = RT.get(fnMap, "setCellRenderer");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setCellRenderer( arg0);
   }
@@ -3446,8 +3446,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void ensureIndexIsVisible(int arg0) {
     Object f = RT.get(fnMap, "ensureIndexIsVisible");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.ensureIndexIsVisible( arg0);
   }
@@ -3457,7 +3457,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setOpaque(boolean arg0) {
     Object f = RT.get(fnMap, "setOpaque");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.setOpaque( arg0);
@@ -3469,10 +3469,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
     try {
       Object f = RT.get(fnMap, "createVolatileImage");
       if (f != null)
-        return (java.awt.image.VolatileImage)((IFn)f).invoke((Object)this, 
-                                                             (Object)arg0, 
-                                                             (Object)arg1, 
-                                                             (Object)arg2);
+        return (java.awt.image.VolatileImage)((IFn)f).invoke(this, 
+                                                             arg0, 
+                                                             arg1, 
+                                                             arg2);
       else
         return super.createVolatileImage( arg0, arg1, arg2);
     } catch (Throwable undeclared) {
@@ -3485,7 +3485,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getLastVisibleIndex() {
     Object f = RT.get(fnMap, "getLastVisibleIndex");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getLastVisibleIndex();
   }
@@ -3495,8 +3495,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setFocusTraversalPolicy(java.awt.FocusTraversalPolicy arg0) {
     Object f = RT.get(fnMap, "setFocusTraversalPolicy");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setFocusTraversalPolicy( arg0);
   }
@@ -3506,7 +3506,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getWidth() {
     Object f = RT.get(fnMap, "getWidth");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getWidth();
   }
@@ -3516,8 +3516,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Dimension getSize(java.awt.Dimension arg0) {
     Object f = RT.get(fnMap, "getSize");
     if (f != null)
-      return (java.awt.Dimension)((IFn)f).invoke((Object)this, 
-                                                 (Object)arg0);
+      return (java.awt.Dimension)((IFn)f).invoke(this, 
+                                                 arg0);
     else
       return super.getSize( arg0);
   }
@@ -3527,8 +3527,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setSelectionForeground(java.awt.Color arg0) {
     Object f = RT.get(fnMap, "setSelectionForeground");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setSelectionForeground( arg0);
   }
@@ -3538,8 +3538,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void print(java.awt.Graphics arg0) {
     Object f = RT.get(fnMap, "print");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.print( arg0);
   }
@@ -3549,10 +3549,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void firePropertyChange(String arg0, char arg1, char arg2) {
     Object f = RT.get(fnMap, "firePropertyChange");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
-                      (Object)arg2);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
+                      arg2);
     else
       super.firePropertyChange( arg0, arg1, arg2);
   }
@@ -3562,9 +3562,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setSelectionInterval(int arg0, int arg1) {
     Object f = RT.get(fnMap, "setSelectionInterval");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1);
     else
       super.setSelectionInterval( arg0, arg1);
   }
@@ -3574,7 +3574,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getFirstVisibleIndex() {
     Object f = RT.get(fnMap, "getFirstVisibleIndex");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getFirstVisibleIndex();
   }
@@ -3584,7 +3584,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isShowing() {
     Object f = RT.get(fnMap, "isShowing");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isShowing();
   }
@@ -3594,8 +3594,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setSelectedIndex(int arg0) {
     Object f = RT.get(fnMap, "setSelectedIndex");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setSelectedIndex( arg0);
   }
@@ -3605,8 +3605,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void paint(java.awt.Graphics arg0) {
     Object f = RT.get(fnMap, "paint");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.paint( arg0);
   }
@@ -3616,7 +3616,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void requestFocus() {
     Object f = RT.get(fnMap, "requestFocus");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.requestFocus();
   }
@@ -3626,7 +3626,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getSelectedIndex() {
     Object f = RT.get(fnMap, "getSelectedIndex");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getSelectedIndex();
   }
@@ -3636,7 +3636,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void nextFocus() {
     Object f = RT.get(fnMap, "nextFocus");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.nextFocus();
   }
@@ -3646,7 +3646,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean getValueIsAdjusting() {
     Object f = RT.get(fnMap, "getValueIsAdjusting");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.getValueIsAdjusting();
   }
@@ -3656,7 +3656,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public javax.swing.KeyStroke[] getRegisteredKeyStrokes() {
     Object f = RT.get(fnMap, "getRegisteredKeyStrokes");
     if (f != null)
-      return (javax.swing.KeyStroke[])((IFn)f).invoke((Object)this);
+      return (javax.swing.KeyStroke[])((IFn)f).invoke(this);
     else
       return super.getRegisteredKeyStrokes();
   }
@@ -3666,7 +3666,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Container getTopLevelAncestor() {
     Object f = RT.get(fnMap, "getTopLevelAncestor");
     if (f != null)
-      return (java.awt.Container)((IFn)f).invoke((Object)this);
+      return (java.awt.Container)((IFn)f).invoke(this);
     else
       return super.getTopLevelAncestor();
   }
@@ -3676,8 +3676,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setSelectionBackground(java.awt.Color arg0) {
     Object f = RT.get(fnMap, "setSelectionBackground");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setSelectionBackground( arg0);
   }
@@ -3687,10 +3687,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getScrollableBlockIncrement(java.awt.Rectangle arg0, int arg1, int arg2) {
     Object f = RT.get(fnMap, "getScrollableBlockIncrement");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1, 
-                                      (Object)arg2)).intValue();
+      return ((Number)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1, 
+                                      arg2)).intValue();
     else
       return super.getScrollableBlockIncrement( arg0, arg1, arg2);
   }
@@ -3700,7 +3700,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public String paramString() {
     Object f = RT.get(fnMap, "paramString");
     if (f != null)
-      return (String)((IFn)f).invoke((Object)this);
+      return (String)((IFn)f).invoke(this);
     else
       return super.paramString();
   }
@@ -3710,7 +3710,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.beans.PropertyChangeListener[] getPropertyChangeListeners() {
     Object f = RT.get(fnMap, "getPropertyChangeListeners");
     if (f != null)
-      return (java.beans.PropertyChangeListener[])((IFn)f).invoke((Object)this);
+      return (java.beans.PropertyChangeListener[])((IFn)f).invoke(this);
     else
       return super.getPropertyChangeListeners();
   }
@@ -3720,8 +3720,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean postEvent(java.awt.Event arg0) {
     Object f = RT.get(fnMap, "postEvent");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0);
     else
       return super.postEvent( arg0);
   }
@@ -3731,8 +3731,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void printComponent(java.awt.Graphics arg0) {
     Object f = RT.get(fnMap, "printComponent");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.printComponent( arg0);
   }
@@ -3742,7 +3742,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isPaintingTile() {
     Object f = RT.get(fnMap, "isPaintingTile");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isPaintingTile();
   }
@@ -3752,7 +3752,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void validate() {
     Object f = RT.get(fnMap, "validate");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.validate();
   }
@@ -3762,7 +3762,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getY() {
     Object f = RT.get(fnMap, "getY");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getY();
   }
@@ -3772,8 +3772,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setToolTipText(String arg0) {
     Object f = RT.get(fnMap, "setToolTipText");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setToolTipText( arg0);
   }
@@ -3783,7 +3783,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Component getNextFocusableComponent() {
     Object f = RT.get(fnMap, "getNextFocusableComponent");
     if (f != null)
-      return (java.awt.Component)((IFn)f).invoke((Object)this);
+      return (java.awt.Component)((IFn)f).invoke(this);
     else
       return super.getNextFocusableComponent();
   }
@@ -3793,8 +3793,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean areFocusTraversalKeysSet(int arg0) {
     Object f = RT.get(fnMap, "areFocusTraversalKeysSet");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0);
     else
       return super.areFocusTraversalKeysSet( arg0);
   }
@@ -3804,7 +3804,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void transferFocus() {
     Object f = RT.get(fnMap, "transferFocus");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.transferFocus();
   }
@@ -3814,8 +3814,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeHierarchyListener(java.awt.event.HierarchyListener arg0) {
     Object f = RT.get(fnMap, "removeHierarchyListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.removeHierarchyListener( arg0);
   }
@@ -3825,9 +3825,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean gotFocus(java.awt.Event arg0, Object arg1) {
     Object f = RT.get(fnMap, "gotFocus");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1);
     else
       return super.gotFocus( arg0, arg1);
   }
@@ -3837,7 +3837,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public Object getSelectedValue() {
     Object f = RT.get(fnMap, "getSelectedValue");
     if (f != null)
-      return ((IFn)f).invoke((Object)this);
+      return ((IFn)f).invoke(this);
     else
       return super.getSelectedValue();
   }
@@ -3847,8 +3847,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setName(String arg0) {
     Object f = RT.get(fnMap, "setName");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setName( arg0);
   }
@@ -3858,11 +3858,11 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void repaint(int arg0, int arg1, int arg2, int arg3) {
     Object f = RT.get(fnMap, "repaint");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
-                      (Object)arg2, 
-                      (Object)arg3);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
+                      arg2, 
+                      arg3);
     else
       super.repaint( arg0, arg1, arg2, arg3);
   }
@@ -3872,8 +3872,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.util.Set getFocusTraversalKeys(int arg0) {
     Object f = RT.get(fnMap, "getFocusTraversalKeys");
     if (f != null)
-      return (java.util.Set)((IFn)f).invoke((Object)this, 
-                                            (Object)arg0);
+      return (java.util.Set)((IFn)f).invoke(this, 
+                                            arg0);
     else
       return super.getFocusTraversalKeys( arg0);
   }
@@ -3883,8 +3883,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void removeKeyListener(java.awt.event.KeyListener arg0) {
     Object f = RT.get(fnMap, "removeKeyListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.removeKeyListener( arg0);
   }
@@ -3894,7 +3894,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getX() {
     Object f = RT.get(fnMap, "getX");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getX();
   }
@@ -3904,8 +3904,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.event.ActionListener getActionForKeyStroke(javax.swing.KeyStroke arg0) {
     Object f = RT.get(fnMap, "getActionForKeyStroke");
     if (f != null)
-      return (java.awt.event.ActionListener)((IFn)f).invoke((Object)this, 
-                                                            (Object)arg0);
+      return (java.awt.event.ActionListener)((IFn)f).invoke(this, 
+                                                            arg0);
     else
       return super.getActionForKeyStroke( arg0);
   }
@@ -3915,8 +3915,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setMinimumSize(java.awt.Dimension arg0) {
     Object f = RT.get(fnMap, "setMinimumSize");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setMinimumSize( arg0);
   }
@@ -3926,7 +3926,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setAutoscrolls(boolean arg0) {
     Object f = RT.get(fnMap, "setAutoscrolls");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.setAutoscrolls( arg0);
@@ -3937,7 +3937,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean requestFocusInWindow() {
     Object f = RT.get(fnMap, "requestFocusInWindow");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.requestFocusInWindow();
   }
@@ -3947,10 +3947,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void registerKeyboardAction(java.awt.event.ActionListener arg0, javax.swing.KeyStroke arg1, int arg2) {
     Object f = RT.get(fnMap, "registerKeyboardAction");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
-                      (Object)arg2);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
+                      arg2);
     else
       super.registerKeyboardAction( arg0, arg1, arg2);
   }
@@ -3960,8 +3960,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int locationToIndex(java.awt.Point arg0) {
     Object f = RT.get(fnMap, "locationToIndex");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0)).intValue();
+      return ((Number)((IFn)f).invoke(this, 
+                                      arg0)).intValue();
     else
       return super.locationToIndex( arg0);
   }
@@ -3971,7 +3971,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getFixedCellHeight() {
     Object f = RT.get(fnMap, "getFixedCellHeight");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getFixedCellHeight();
   }
@@ -3983,8 +3983,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
     // both, and the argument may be any ComponentUI.
     Object f = RT.get(fnMap, "setUI");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setUI( arg0);
   }
@@ -3994,7 +3994,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Graphics getGraphics() {
     Object f = RT.get(fnMap, "getGraphics");
     if (f != null)
-      return (java.awt.Graphics)((IFn)f).invoke((Object)this);
+      return (java.awt.Graphics)((IFn)f).invoke(this);
     else
       return super.getGraphics();
   }
@@ -4004,8 +4004,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void scrollRectToVisible(java.awt.Rectangle arg0) {
     Object f = RT.get(fnMap, "scrollRectToVisible");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.scrollRectToVisible( arg0);
   }
@@ -4015,8 +4015,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addComponentListener(java.awt.event.ComponentListener arg0) {
     Object f = RT.get(fnMap, "addComponentListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.addComponentListener( arg0);
   }
@@ -4026,8 +4026,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Point getPopupLocation(java.awt.event.MouseEvent arg0) {
     Object f = RT.get(fnMap, "getPopupLocation");
     if (f != null)
-      return (java.awt.Point)((IFn)f).invoke((Object)this, 
-                                             (Object)arg0);
+      return (java.awt.Point)((IFn)f).invoke(this, 
+                                             arg0);
     else
       return super.getPopupLocation( arg0);
   }
@@ -4037,7 +4037,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void clearSelection() {
     Object f = RT.get(fnMap, "clearSelection");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.clearSelection();
   }
@@ -4047,7 +4047,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isFocusCycleRoot() {
     Object f = RT.get(fnMap, "isFocusCycleRoot");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isFocusCycleRoot();
   }
@@ -4057,7 +4057,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setFocusCycleRoot(boolean arg0) {
     Object f = RT.get(fnMap, "setFocusCycleRoot");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.setFocusCycleRoot( arg0);
@@ -4068,8 +4068,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getConditionForKeyStroke(javax.swing.KeyStroke arg0) {
     Object f = RT.get(fnMap, "getConditionForKeyStroke");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0)).intValue();
+      return ((Number)((IFn)f).invoke(this, 
+                                      arg0)).intValue();
     else
       return super.getConditionForKeyStroke( arg0);
   }
@@ -4079,8 +4079,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setListData(Object[] arg0) {
     Object f = RT.get(fnMap, "setListData");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setListData( arg0);
   }
@@ -4090,7 +4090,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Component.BaselineResizeBehavior getBaselineResizeBehavior() {
     Object f = RT.get(fnMap, "getBaselineResizeBehavior");
     if (f != null)
-      return (java.awt.Component.BaselineResizeBehavior)((IFn)f).invoke((Object)this);
+      return (java.awt.Component.BaselineResizeBehavior)((IFn)f).invoke(this);
     else
       return super.getBaselineResizeBehavior();
   }
@@ -4100,8 +4100,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void firePropertyChange(String arg0, boolean arg1, boolean arg2) {
     Object f = RT.get(fnMap, "firePropertyChange");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
+      ((IFn)f).invoke(this, 
+                      arg0, 
                       (arg1 == true ? Boolean.TRUE : Boolean.FALSE), 
                       (arg2 == true ? Boolean.TRUE : Boolean.FALSE));
     else
@@ -4113,7 +4113,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isEnabled() {
     Object f = RT.get(fnMap, "isEnabled");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isEnabled();
   }
@@ -4123,7 +4123,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public javax.swing.InputVerifier getInputVerifier() {
     Object f = RT.get(fnMap, "getInputVerifier");
     if (f != null)
-      return (javax.swing.InputVerifier)((IFn)f).invoke((Object)this);
+      return (javax.swing.InputVerifier)((IFn)f).invoke(this);
     else
       return super.getInputVerifier();
   }
@@ -4133,7 +4133,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.GraphicsConfiguration getGraphicsConfiguration() {
     Object f = RT.get(fnMap, "getGraphicsConfiguration");
     if (f != null)
-      return (java.awt.GraphicsConfiguration)((IFn)f).invoke((Object)this);
+      return (java.awt.GraphicsConfiguration)((IFn)f).invoke(this);
     else
       return super.getGraphicsConfiguration();
   }
@@ -4143,7 +4143,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public javax.swing.TransferHandler getTransferHandler() {
     Object f = RT.get(fnMap, "getTransferHandler");
     if (f != null)
-      return (javax.swing.TransferHandler)((IFn)f).invoke((Object)this);
+      return (javax.swing.TransferHandler)((IFn)f).invoke(this);
     else
       return super.getTransferHandler();
   }
@@ -4153,7 +4153,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public Object[] getSelectedValues() {
     Object f = RT.get(fnMap, "getSelectedValues");
     if (f != null)
-      return (Object[])((IFn)f).invoke((Object)this);
+      return (Object[])((IFn)f).invoke(this);
     else
       return super.getSelectedValues();
   }
@@ -4163,7 +4163,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void resetKeyboardActions() {
     Object f = RT.get(fnMap, "resetKeyboardActions");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.resetKeyboardActions();
   }
@@ -4173,7 +4173,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.util.Locale getLocale() {
     Object f = RT.get(fnMap, "getLocale");
     if (f != null)
-      return (java.util.Locale)((IFn)f).invoke((Object)this);
+      return (java.util.Locale)((IFn)f).invoke(this);
     else
       return super.getLocale();
   }
@@ -4183,7 +4183,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Point getLocationOnScreen() {
     Object f = RT.get(fnMap, "getLocationOnScreen");
     if (f != null)
-      return (java.awt.Point)((IFn)f).invoke((Object)this);
+      return (java.awt.Point)((IFn)f).invoke(this);
     else
       return super.getLocationOnScreen();
   }
@@ -4193,7 +4193,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isMinimumSizeSet() {
     Object f = RT.get(fnMap, "isMinimumSizeSet");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isMinimumSizeSet();
   }
@@ -4203,7 +4203,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isMaximumSizeSet() {
     Object f = RT.get(fnMap, "isMaximumSizeSet");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this);
+      return (Boolean)((IFn)f).invoke(this);
     else
       return super.isMaximumSizeSet();
   }
@@ -4213,8 +4213,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void remove(java.awt.Component arg0) {
     Object f = RT.get(fnMap, "remove");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.remove( arg0);
   }
@@ -4224,8 +4224,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void computeVisibleRect(java.awt.Rectangle arg0) {
     Object f = RT.get(fnMap, "computeVisibleRect");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.computeVisibleRect( arg0);
   }
@@ -4235,8 +4235,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public boolean isAncestorOf(java.awt.Component arg0) {
     Object f = RT.get(fnMap, "isAncestorOf");
     if (f != null)
-      return (Boolean)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0);
+      return (Boolean)((IFn)f).invoke(this, 
+                                      arg0);
     else
       return super.isAncestorOf( arg0);
   }
@@ -4246,7 +4246,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getAnchorSelectionIndex() {
     Object f = RT.get(fnMap, "getAnchorSelectionIndex");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getAnchorSelectionIndex();
   }
@@ -4256,8 +4256,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void printComponents(java.awt.Graphics arg0) {
     Object f = RT.get(fnMap, "printComponents");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.printComponents( arg0);
   }
@@ -4267,7 +4267,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setDoubleBuffered(boolean arg0) {
     Object f = RT.get(fnMap, "setDoubleBuffered");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
+      ((IFn)f).invoke(this, 
                       (arg0 == true ? Boolean.TRUE : Boolean.FALSE));
     else
       super.setDoubleBuffered( arg0);
@@ -4278,7 +4278,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public java.awt.Cursor getCursor() {
     Object f = RT.get(fnMap, "getCursor");
     if (f != null)
-      return (java.awt.Cursor)((IFn)f).invoke((Object)this);
+      return (java.awt.Cursor)((IFn)f).invoke(this);
     else
       return super.getCursor();
   }
@@ -4288,9 +4288,9 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int checkImage(java.awt.Image arg0, java.awt.image.ImageObserver arg1) {
     Object f = RT.get(fnMap, "checkImage");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this, 
-                                      (Object)arg0, 
-                                      (Object)arg1)).intValue();
+      return ((Number)((IFn)f).invoke(this, 
+                                      arg0, 
+                                      arg1)).intValue();
     else
       return super.checkImage( arg0, arg1);
   }
@@ -4300,8 +4300,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addPropertyChangeListener(java.beans.PropertyChangeListener arg0) {
     Object f = RT.get(fnMap, "addPropertyChangeListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.addPropertyChangeListener( arg0);
   }
@@ -4311,7 +4311,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void grabFocus() {
     Object f = RT.get(fnMap, "grabFocus");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.grabFocus();
   }
@@ -4321,8 +4321,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setComponentOrientation(java.awt.ComponentOrientation arg0) {
     Object f = RT.get(fnMap, "setComponentOrientation");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setComponentOrientation( arg0);
   }
@@ -4332,7 +4332,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void show() {
     Object f = RT.get(fnMap, "show");
     if (f != null)
-      ((IFn)f).invoke((Object)this);
+      ((IFn)f).invoke(this);
     else
       super.show();
   }
@@ -4342,7 +4342,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public int getLeadSelectionIndex() {
     Object f = RT.get(fnMap, "getLeadSelectionIndex");
     if (f != null)
-      return ((Number)((IFn)f).invoke((Object)this)).intValue();
+      return ((Number)((IFn)f).invoke(this)).intValue();
     else
       return super.getLeadSelectionIndex();
   }
@@ -4352,8 +4352,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void remove(java.awt.MenuComponent arg0) {
     Object f = RT.get(fnMap, "remove");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.remove( arg0);
   }
@@ -4363,8 +4363,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void paintAll(java.awt.Graphics arg0) {
     Object f = RT.get(fnMap, "paintAll");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.paintAll( arg0);
   }
@@ -4374,8 +4374,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void addMouseWheelListener(java.awt.event.MouseWheelListener arg0) {
     Object f = RT.get(fnMap, "addMouseWheelListener");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.addMouseWheelListener( arg0);
   }
@@ -4385,8 +4385,8 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void setInputVerifier(javax.swing.InputVerifier arg0) {
     Object f = RT.get(fnMap, "setInputVerifier");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0);
+      ((IFn)f).invoke(this, 
+                      arg0);
     else
       super.setInputVerifier( arg0);
   }
@@ -4396,10 +4396,10 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public void firePropertyChange(String arg0, short arg1, short arg2) {
     Object f = RT.get(fnMap, "firePropertyChange");
     if (f != null)
-      ((IFn)f).invoke((Object)this, 
-                      (Object)arg0, 
-                      (Object)arg1, 
-                      (Object)arg2);
+      ((IFn)f).invoke(this, 
+                      arg0, 
+                      arg1, 
+                      arg2);
     else
       super.firePropertyChange( arg0, arg1, arg2);
   }
@@ -4411,7 +4411,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
   public Object tag_name() {
     Object f = RT.get(fnMap, "tag_name");
     if (f != null)
-      return ((IFn)f).invoke((Object)this);
+      return ((IFn)f).invoke(this);
     else
       throw new UnsupportedOperationException("tag_name");
   }

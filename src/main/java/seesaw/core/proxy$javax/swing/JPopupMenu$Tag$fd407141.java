@@ -624,7 +624,7 @@ public  class  JPopupMenu$Tag$fd407141  extends JPopupMenu  implements  IProxy, 
             Object        fn = RT.get(__clojureFnMap,"clone");
             // A mapped function may return any object. It is not checked to be a copy of this
             // proxy.
-            return  fn != null ? (Object)   ((IFn) fn).invoke( this ) : super.clone();
+            return  fn != null ? ((IFn) fn).invoke( this ) : super.clone();
         }
         catch( Throwable t )
         {

@@ -542,7 +542,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy,Ta
 		try {
 			IFn fn = (IFn) RT.get(__clojureFnMap, "clone");
 			if(fn != null)
-				return (Object) fn.invoke(this);
+				return fn.invoke(this);
 			return super.clone();
 		} catch (Throwable t) {
 			// rethrow$ never returns. The throw keyword only satisfies the compiler's
@@ -2551,7 +2551,7 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy,Ta
 	public Object tag_name(){
 		IFn fn = (IFn) RT.get(__clojureFnMap, "tag_name");
 		if(fn != null)
-			return (Object) fn.invoke(this);
+			return fn.invoke(this);
 		throw new UnsupportedOperationException("tag_name");
 	}
 	// Rethrows any throwable, checked or not, without declaring it.

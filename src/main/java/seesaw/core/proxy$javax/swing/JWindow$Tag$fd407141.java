@@ -606,7 +606,7 @@ public class JWindow$Tag$fd407141 extends JWindow implements clojure.lang.IProxy
 		try {
 			Object fn = clojure.lang.RT.get(__clojureFnMap, "clone");
 			if (fn != null)
-				return (Object)((clojure.lang.IFn) fn).invoke(this);
+				return ((clojure.lang.IFn) fn).invoke(this);
 				return super.clone();
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);

@@ -764,7 +764,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 		try {
 			Object fnObject = RT.get(fnMap, "clone");
 		    if (fnObject != null)
-		 	    return (Object) ((IFn) fnObject).invoke(this);
+		 	    return ((IFn) fnObject).invoke(this);
 			return super.clone();
 		} catch (Throwable t) {
 			// rethrow never returns normally. Writing it after throw lets the compiler see that
