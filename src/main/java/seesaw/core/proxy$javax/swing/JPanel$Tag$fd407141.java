@@ -151,7 +151,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isFocusCycleRoot(Container p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "isFocusCycleRoot"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1))).booleanValue();
+			return ((Boolean) (fn.invoke(this, p1))).booleanValue();
 		else
 			return super.isFocusCycleRoot(p1);
 	}
@@ -163,7 +163,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setInheritsPopupMenu(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setInheritsPopupMenu"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setInheritsPopupMenu(p1);
 	}
@@ -175,7 +175,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public String toString() {
 		IFn fn = (IFn) (RT.get(fnMap, "toString"));
 		if (fn != null)
-			return (String) ((IFn) fn).invoke(this);
+			return (String) fn.invoke(this);
 		else
 			return super.toString();
 	}
@@ -187,7 +187,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Point getMousePosition() throws java.awt.HeadlessException {
 		IFn fn = (IFn) (RT.get(fnMap, "getMousePosition"));
 		if (fn != null)
-			return (Point) ((IFn) fn).invoke(this);
+			return (Point) fn.invoke(this);
 		else
 			return super.getMousePosition();
 	}
@@ -195,7 +195,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Graphics getComponentGraphics(Graphics p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getComponentGraphics"));
 		if (fn != null)
-			return (Graphics) ((IFn) fn).invoke(this, p1);
+			return (Graphics) fn.invoke(this, p1);
 		else
 			return super.getComponentGraphics(p1);
 	}
@@ -207,7 +207,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean mouseMove(Event p1, int p2, int p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "mouseMove"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2, p3)))
+			return ((Boolean) (fn.invoke(this, p1, p2, p3)))
 					.booleanValue();
 		else
 			return super.mouseMove(p1, p2, p3);
@@ -216,7 +216,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void transferFocusDownCycle() {
 		IFn fn = (IFn) (RT.get(fnMap, "transferFocusDownCycle"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.transferFocusDownCycle();
 	}
@@ -224,7 +224,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Rectangle getVisibleRect() {
 		IFn fn = (IFn) (RT.get(fnMap, "getVisibleRect"));
 		if (fn != null)
-			return (Rectangle) ((IFn) fn).invoke(this);
+			return (Rectangle) fn.invoke(this);
 		else
 			return super.getVisibleRect();
 	}
@@ -236,7 +236,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void resize(int p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "resize"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2);
+			fn.invoke(this, p1, p2);
 		else
 			super.resize(p1, p2);
 	}
@@ -244,7 +244,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public ComponentOrientation getComponentOrientation() {
 		IFn fn = (IFn) (RT.get(fnMap, "getComponentOrientation"));
 		if (fn != null)
-			return (ComponentOrientation) ((IFn) fn).invoke(this);
+			return (ComponentOrientation) fn.invoke(this);
 		else
 			return super.getComponentOrientation();
 	}
@@ -256,7 +256,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void list(PrintWriter p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "list"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.list(p1);
 	}
@@ -264,7 +264,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Toolkit getToolkit() {
 		IFn fn = (IFn) (RT.get(fnMap, "getToolkit"));
 		if (fn != null)
-			return (Toolkit) ((IFn) fn).invoke(this);
+			return (Toolkit) fn.invoke(this);
 		else
 			return super.getToolkit();
 	}
@@ -272,7 +272,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setFont(Font p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setFont"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setFont(p1);
 	}
@@ -285,7 +285,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Component add(Component p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "add"));
 		if (fn != null)
-			return (Component) ((IFn) fn).invoke(this, p1, p2);
+			return (Component) fn.invoke(this, p1, p2);
 		else
 			return super.add(p1, p2);
 	}
@@ -293,7 +293,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Rectangle getBounds() {
 		IFn fn = (IFn) (RT.get(fnMap, "getBounds"));
 		if (fn != null)
-			return (Rectangle) ((IFn) fn).invoke(this);
+			return (Rectangle) fn.invoke(this);
 		else
 			return super.getBounds();
 	}
@@ -301,7 +301,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void paintChildren(Graphics p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "paintChildren"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.paintChildren(p1);
 	}
@@ -313,7 +313,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public int checkImage(Image p1, int p2, int p3, ImageObserver p4) {
 		IFn fn = (IFn) (RT.get(fnMap, "checkImage"));
 		if (fn != null)
-			return ((Number) (((IFn) fn).invoke(this, p1, p2, p3, p4)))
+			return ((Number) (fn.invoke(this, p1, p2, p3, p4)))
 					.intValue();
 		else
 			return super.checkImage(p1, p2, p3, p4);
@@ -322,7 +322,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isForegroundSet() {
 		IFn fn = (IFn) (RT.get(fnMap, "isForegroundSet"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isForegroundSet();
 	}
@@ -330,7 +330,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean lostFocus(Event p1, Object p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "lostFocus"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2))).booleanValue();
+			return ((Boolean) (fn.invoke(this, p1, p2))).booleanValue();
 		else
 			return super.lostFocus(p1, p2);
 	}
@@ -338,7 +338,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean requestDefaultFocus() {
 		IFn fn = (IFn) (RT.get(fnMap, "requestDefaultFocus"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.requestDefaultFocus();
 	}
@@ -346,7 +346,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isBackgroundSet() {
 		IFn fn = (IFn) (RT.get(fnMap, "isBackgroundSet"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isBackgroundSet();
 	}
@@ -358,7 +358,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void repaint(long p1, int p2, int p3, int p4, int p5) {
 		IFn fn = (IFn) (RT.get(fnMap, "repaint"));
 		if (fn != null)
-			((IFn) fn).invoke(this, Numbers.num(p1), p2, p3, p4, p5);
+			fn.invoke(this, Numbers.num(p1), p2, p3, p4, p5);
 		else
 			super.repaint(p1, p2, p3, p4, p5);
 	}
@@ -366,7 +366,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addContainerListener(ContainerListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "addContainerListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.addContainerListener(p1);
 	}
@@ -377,7 +377,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public ComponentPeer getPeer() {
 		IFn fn = (IFn) (RT.get(fnMap, "getPeer"));
 		if (fn != null)
-			return (ComponentPeer) ((IFn) fn).invoke(this);
+			return (ComponentPeer) fn.invoke(this);
 		else
 			return super.getPeer();
 	}
@@ -385,7 +385,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public HierarchyListener[] getHierarchyListeners() {
 		IFn fn = (IFn) (RT.get(fnMap, "getHierarchyListeners"));
 		if (fn != null)
-			return (HierarchyListener[]) ((IFn) fn).invoke(this);
+			return (HierarchyListener[]) fn.invoke(this);
 		else
 			return super.getHierarchyListeners();
 	}
@@ -393,7 +393,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Insets insets() {
 		IFn fn = (IFn) (RT.get(fnMap, "insets"));
 		if (fn != null)
-			return (Insets) ((IFn) fn).invoke(this);
+			return (Insets) fn.invoke(this);
 		else
 			return super.insets();
 	}
@@ -401,7 +401,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void reshape(int p1, int p2, int p3, int p4) {
 		IFn fn = (IFn) (RT.get(fnMap, "reshape"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2, p3, p4);
+			fn.invoke(this, p1, p2, p3, p4);
 		else
 			super.reshape(p1, p2, p3, p4);
 	}
@@ -409,7 +409,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void removeAll() {
 		IFn fn = (IFn) (RT.get(fnMap, "removeAll"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.removeAll();
 	}
@@ -417,7 +417,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isFontSet() {
 		IFn fn = (IFn) (RT.get(fnMap, "isFontSet"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isFontSet();
 	}
@@ -425,7 +425,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addMouseListener(MouseListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "addMouseListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.addMouseListener(p1);
 	}
@@ -433,7 +433,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public VolatileImage createVolatileImage(int p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "createVolatileImage"));
 		if (fn != null)
-			return (VolatileImage) ((IFn) fn).invoke(this, p1, p2);
+			return (VolatileImage) fn.invoke(this, p1, p2);
 		else
 			return super.createVolatileImage(p1, p2);
 	}
@@ -441,7 +441,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public ContainerListener[] getContainerListeners() {
 		IFn fn = (IFn) (RT.get(fnMap, "getContainerListeners"));
 		if (fn != null)
-			return (ContainerListener[]) ((IFn) fn).invoke(this);
+			return (ContainerListener[]) fn.invoke(this);
 		else
 			return super.getContainerListeners();
 	}
@@ -449,7 +449,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isDisplayable() {
 		IFn fn = (IFn) (RT.get(fnMap, "isDisplayable"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isDisplayable();
 	}
@@ -457,7 +457,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Component locate(int p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "locate"));
 		if (fn != null)
-			return (Component) ((IFn) fn).invoke(this, p1, p2);
+			return (Component) fn.invoke(this, p1, p2);
 		else
 			return super.locate(p1, p2);
 	}
@@ -465,7 +465,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addAncestorListener(AncestorListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "addAncestorListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.addAncestorListener(p1);
 	}
@@ -473,7 +473,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void transferFocusBackward() {
 		IFn fn = (IFn) (RT.get(fnMap, "transferFocusBackward"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.transferFocusBackward();
 	}
@@ -485,7 +485,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Dimension minimumSize() {
 		IFn fn = (IFn) (RT.get(fnMap, "minimumSize"));
 		if (fn != null)
-			return (Dimension) ((IFn) fn).invoke(this);
+			return (Dimension) fn.invoke(this);
 		else
 			return super.minimumSize();
 	}
@@ -493,7 +493,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean inside(int p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "inside"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2))).booleanValue();
+			return ((Boolean) (fn.invoke(this, p1, p2))).booleanValue();
 		else
 			return super.inside(p1, p2);
 	}
@@ -505,7 +505,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public int getHeight() {
 		IFn fn = (IFn) (RT.get(fnMap, "getHeight"));
 		if (fn != null)
-			return ((Number) (((IFn) fn).invoke(this))).intValue();
+			return ((Number) (fn.invoke(this))).intValue();
 		else
 			return super.getHeight();
 	}
@@ -513,7 +513,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addMouseMotionListener(MouseMotionListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "addMouseMotionListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.addMouseMotionListener(p1);
 	}
@@ -521,7 +521,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public String getName() {
 		IFn fn = (IFn) (RT.get(fnMap, "getName"));
 		if (fn != null)
-			return (String) ((IFn) fn).invoke(this);
+			return (String) fn.invoke(this);
 		else
 			return super.getName();
 	}
@@ -529,7 +529,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean keyUp(Event p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "keyUp"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2))).booleanValue();
+			return ((Boolean) (fn.invoke(this, p1, p2))).booleanValue();
 		else
 			return super.keyUp(p1, p2);
 	}
@@ -537,7 +537,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isLightweight() {
 		IFn fn = (IFn) (RT.get(fnMap, "isLightweight"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isLightweight();
 	}
@@ -545,7 +545,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void removeMouseWheelListener(MouseWheelListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "removeMouseWheelListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.removeMouseWheelListener(p1);
 	}
@@ -556,7 +556,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setVisible(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setVisible"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setVisible(p1);
 	}
@@ -564,7 +564,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public FontMetrics getFontMetrics(Font p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getFontMetrics"));
 		if (fn != null)
-			return (FontMetrics) ((IFn) fn).invoke(this, p1);
+			return (FontMetrics) fn.invoke(this, p1);
 		else
 			return super.getFontMetrics(p1);
 	}
@@ -572,7 +572,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setFocusTraversalKeysEnabled(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setFocusTraversalKeysEnabled"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusTraversalKeysEnabled(p1);
 	}
@@ -580,7 +580,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public MouseListener[] getMouseListeners() {
 		IFn fn = (IFn) (RT.get(fnMap, "getMouseListeners"));
 		if (fn != null)
-			return (MouseListener[]) ((IFn) fn).invoke(this);
+			return (MouseListener[]) fn.invoke(this);
 		else
 			return super.getMouseListeners();
 	}
@@ -588,7 +588,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public AccessibleContext getAccessibleContext() {
 		IFn fn = (IFn) (RT.get(fnMap, "getAccessibleContext"));
 		if (fn != null)
-			return (AccessibleContext) ((IFn) fn).invoke(this);
+			return (AccessibleContext) fn.invoke(this);
 		else
 			return super.getAccessibleContext();
 	}
@@ -596,7 +596,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void processFocusEvent(FocusEvent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "processFocusEvent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.processFocusEvent(p1);
 	}
@@ -604,7 +604,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void removeNotify() {
 		IFn fn = (IFn) (RT.get(fnMap, "removeNotify"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.removeNotify();
 	}
@@ -612,7 +612,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public VetoableChangeListener[] getVetoableChangeListeners() {
 		IFn fn = (IFn) (RT.get(fnMap, "getVetoableChangeListeners"));
 		if (fn != null)
-			return (VetoableChangeListener[]) ((IFn) fn).invoke(this);
+			return (VetoableChangeListener[]) fn.invoke(this);
 		else
 			return super.getVetoableChangeListeners();
 	}
@@ -620,7 +620,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void paintBorder(Graphics p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "paintBorder"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.paintBorder(p1);
 	}
@@ -634,7 +634,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 		try {
 			IFn fn = (IFn) (RT.get(fnMap, "clone"));
 			if (fn != null)
-				return ((IFn) fn).invoke(this);
+				return fn.invoke(this);
 			else
 				return super.clone();
 		} catch (Throwable e) {
@@ -647,7 +647,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void paintImmediately(Rectangle p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "paintImmediately"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.paintImmediately(p1);
 	}
@@ -655,7 +655,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void processInputMethodEvent(InputMethodEvent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "processInputMethodEvent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.processInputMethodEvent(p1);
 	}
@@ -663,7 +663,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Dimension getPreferredSize() {
 		IFn fn = (IFn) (RT.get(fnMap, "getPreferredSize"));
 		if (fn != null)
-			return (Dimension) ((IFn) fn).invoke(this);
+			return (Dimension) fn.invoke(this);
 		else
 			return super.getPreferredSize();
 	}
@@ -675,7 +675,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Point getMousePosition(boolean p1) throws java.awt.HeadlessException {
 		IFn fn = (IFn) (RT.get(fnMap, "getMousePosition"));
 		if (fn != null)
-			return (Point) ((IFn) fn).invoke(this, p1 ? Boolean.TRUE
+			return (Point) fn.invoke(this, p1 ? Boolean.TRUE
 					: Boolean.FALSE);
 		else
 			return super.getMousePosition(p1);
@@ -684,7 +684,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean keyDown(Event p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "keyDown"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2))).booleanValue();
+			return ((Boolean) (fn.invoke(this, p1, p2))).booleanValue();
 		else
 			return super.keyDown(p1, p2);
 	}
@@ -692,7 +692,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void add(PopupMenu p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "add"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.add(p1);
 	}
@@ -700,7 +700,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void revalidate() {
 		IFn fn = (IFn) (RT.get(fnMap, "revalidate"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.revalidate();
 	}
@@ -712,7 +712,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean requestFocus(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "requestFocus"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1 ? Boolean.TRUE
+			return ((Boolean) (fn.invoke(this, p1 ? Boolean.TRUE
 					: Boolean.FALSE))).booleanValue();
 		else
 			return super.requestFocus(p1);
@@ -721,7 +721,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean handleEvent(Event p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "handleEvent"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1))).booleanValue();
+			return ((Boolean) (fn.invoke(this, p1))).booleanValue();
 		else
 			return super.handleEvent(p1);
 	}
@@ -729,7 +729,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Component findComponentAt(int p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "findComponentAt"));
 		if (fn != null)
-			return (Component) ((IFn) fn).invoke(this, p1, p2);
+			return (Component) fn.invoke(this, p1, p2);
 		else
 			return super.findComponentAt(p1, p2);
 	}
@@ -737,7 +737,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public String getToolTipText(MouseEvent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getToolTipText"));
 		if (fn != null)
-			return (String) ((IFn) fn).invoke(this, p1);
+			return (String) fn.invoke(this, p1);
 		else
 			return super.getToolTipText(p1);
 	}
@@ -745,7 +745,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void layout() {
 		IFn fn = (IFn) (RT.get(fnMap, "layout"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.layout();
 	}
@@ -753,7 +753,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setUI(PanelUI p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setUI"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setUI(p1);
 	}
@@ -761,7 +761,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isFocusTraversable() {
 		IFn fn = (IFn) (RT.get(fnMap, "isFocusTraversable"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isFocusTraversable();
 	}
@@ -769,7 +769,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Component[] getComponents() {
 		IFn fn = (IFn) (RT.get(fnMap, "getComponents"));
 		if (fn != null)
-			return (Component[]) ((IFn) fn).invoke(this);
+			return (Component[]) fn.invoke(this);
 		else
 			return super.getComponents();
 	}
@@ -777,7 +777,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Component add(Component p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "add"));
 		if (fn != null)
-			return (Component) ((IFn) fn).invoke(this, p1);
+			return (Component) fn.invoke(this, p1);
 		else
 			return super.add(p1);
 	}
@@ -785,7 +785,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean contains(Point p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "contains"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1))).booleanValue();
+			return ((Boolean) (fn.invoke(this, p1))).booleanValue();
 		else
 			return super.contains(p1);
 	}
@@ -793,7 +793,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public KeyListener[] getKeyListeners() {
 		IFn fn = (IFn) (RT.get(fnMap, "getKeyListeners"));
 		if (fn != null)
-			return (KeyListener[]) ((IFn) fn).invoke(this);
+			return (KeyListener[]) fn.invoke(this);
 		else
 			return super.getKeyListeners();
 	}
@@ -801,7 +801,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Rectangle getBounds(Rectangle p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getBounds"));
 		if (fn != null)
-			return (Rectangle) ((IFn) fn).invoke(this, p1);
+			return (Rectangle) fn.invoke(this, p1);
 		else
 			return super.getBounds(p1);
 	}
@@ -809,7 +809,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void update(Graphics p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "update"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.update(p1);
 	}
@@ -822,7 +822,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void firePropertyChange(String p1, long p2, long p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "firePropertyChange"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, Numbers.num(p2), Numbers.num(p3));
+			fn.invoke(this, p1, Numbers.num(p2), Numbers.num(p3));
 		else
 			super.firePropertyChange(p1, p2, p3);
 	}
@@ -830,7 +830,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void resize(Dimension p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "resize"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.resize(p1);
 	}
@@ -838,7 +838,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isManagingFocus() {
 		IFn fn = (IFn) (RT.get(fnMap, "isManagingFocus"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isManagingFocus();
 	}
@@ -846,7 +846,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setEnabled(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setEnabled"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setEnabled(p1);
 	}
@@ -854,7 +854,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void removeHierarchyBoundsListener(HierarchyBoundsListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "removeHierarchyBoundsListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.removeHierarchyBoundsListener(p1);
 	}
@@ -866,7 +866,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setAlignmentY(float p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setAlignmentY"));
 		if (fn != null)
-			((IFn) fn).invoke(this, Float.valueOf(p1));
+			fn.invoke(this, Float.valueOf(p1));
 		else
 			super.setAlignmentY(p1);
 	}
@@ -874,7 +874,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setLayout(LayoutManager p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setLayout"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setLayout(p1);
 	}
@@ -882,7 +882,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean getVerifyInputWhenFocusTarget() {
 		IFn fn = (IFn) (RT.get(fnMap, "getVerifyInputWhenFocusTarget"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.getVerifyInputWhenFocusTarget();
 	}
@@ -890,7 +890,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void repaint() {
 		IFn fn = (IFn) (RT.get(fnMap, "repaint"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.repaint();
 	}
@@ -898,7 +898,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean mouseDrag(Event p1, int p2, int p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "mouseDrag"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2, p3)))
+			return ((Boolean) (fn.invoke(this, p1, p2, p3)))
 					.booleanValue();
 		else
 			return super.mouseDrag(p1, p2, p3);
@@ -907,7 +907,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void list() {
 		IFn fn = (IFn) (RT.get(fnMap, "list"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.list();
 	}
@@ -915,7 +915,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Dimension size() {
 		IFn fn = (IFn) (RT.get(fnMap, "size"));
 		if (fn != null)
-			return (Dimension) ((IFn) fn).invoke(this);
+			return (Dimension) fn.invoke(this);
 		else
 			return super.size();
 	}
@@ -924,7 +924,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 			KeyStroke p3, int p4) {
 		IFn fn = (IFn) (RT.get(fnMap, "registerKeyboardAction"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2, p3, p4);
+			fn.invoke(this, p1, p2, p3, p4);
 		else
 			super.registerKeyboardAction(p1, p2, p3, p4);
 	}
@@ -932,7 +932,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean hasFocus() {
 		IFn fn = (IFn) (RT.get(fnMap, "hasFocus"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.hasFocus();
 	}
@@ -940,7 +940,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isPreferredSizeSet() {
 		IFn fn = (IFn) (RT.get(fnMap, "isPreferredSizeSet"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isPreferredSizeSet();
 	}
@@ -952,7 +952,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void firePropertyChange(String p1, float p2, float p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "firePropertyChange"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2, p3);
+			fn.invoke(this, p1, p2, p3);
 		else
 			super.firePropertyChange(p1, p2, p3);
 	}
@@ -960,7 +960,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Component findComponentAt(Point p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "findComponentAt"));
 		if (fn != null)
-			return (Component) ((IFn) fn).invoke(this, p1);
+			return (Component) fn.invoke(this, p1);
 		else
 			return super.findComponentAt(p1);
 	}
@@ -968,7 +968,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void processMouseMotionEvent(MouseEvent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "processMouseMotionEvent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.processMouseMotionEvent(p1);
 	}
@@ -976,7 +976,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean getFocusTraversalKeysEnabled() {
 		IFn fn = (IFn) (RT.get(fnMap, "getFocusTraversalKeysEnabled"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.getFocusTraversalKeysEnabled();
 	}
@@ -984,7 +984,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addHierarchyListener(HierarchyListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "addHierarchyListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.addHierarchyListener(p1);
 	}
@@ -992,7 +992,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Container getParent() {
 		IFn fn = (IFn) (RT.get(fnMap, "getParent"));
 		if (fn != null)
-			return (Container) ((IFn) fn).invoke(this);
+			return (Container) fn.invoke(this);
 		else
 			return super.getParent();
 	}
@@ -1000,7 +1000,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Font getFont() {
 		IFn fn = (IFn) (RT.get(fnMap, "getFont"));
 		if (fn != null)
-			return (Font) ((IFn) fn).invoke(this);
+			return (Font) fn.invoke(this);
 		else
 			return super.getFont();
 	}
@@ -1008,7 +1008,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public FocusListener[] getFocusListeners() {
 		IFn fn = (IFn) (RT.get(fnMap, "getFocusListeners"));
 		if (fn != null)
-			return (FocusListener[]) ((IFn) fn).invoke(this);
+			return (FocusListener[]) fn.invoke(this);
 		else
 			return super.getFocusListeners();
 	}
@@ -1016,7 +1016,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void list(PrintStream p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "list"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.list(p1);
 	}
@@ -1024,7 +1024,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void move(int p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "move"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2);
+			fn.invoke(this, p1, p2);
 		else
 			super.move(p1, p2);
 	}
@@ -1032,7 +1032,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Point location() {
 		IFn fn = (IFn) (RT.get(fnMap, "location"));
 		if (fn != null)
-			return (Point) ((IFn) fn).invoke(this);
+			return (Point) fn.invoke(this);
 		else
 			return super.location();
 	}
@@ -1040,7 +1040,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void processHierarchyBoundsEvent(HierarchyEvent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "processHierarchyBoundsEvent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.processHierarchyBoundsEvent(p1);
 	}
@@ -1048,7 +1048,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean prepareImage(Image p1, int p2, int p3, ImageObserver p4) {
 		IFn fn = (IFn) (RT.get(fnMap, "prepareImage"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2, p3, p4)))
+			return ((Boolean) (fn.invoke(this, p1, p2, p3, p4)))
 					.booleanValue();
 		else
 			return super.prepareImage(p1, p2, p3, p4);
@@ -1057,7 +1057,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void removePropertyChangeListener(PropertyChangeListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "removePropertyChangeListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.removePropertyChangeListener(p1);
 	}
@@ -1065,7 +1065,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void removeAncestorListener(AncestorListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "removeAncestorListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.removeAncestorListener(p1);
 	}
@@ -1073,7 +1073,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public JPopupMenu getComponentPopupMenu() {
 		IFn fn = (IFn) (RT.get(fnMap, "getComponentPopupMenu"));
 		if (fn != null)
-			return (JPopupMenu) ((IFn) fn).invoke(this);
+			return (JPopupMenu) fn.invoke(this);
 		else
 			return super.getComponentPopupMenu();
 	}
@@ -1081,7 +1081,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public InputContext getInputContext() {
 		IFn fn = (IFn) (RT.get(fnMap, "getInputContext"));
 		if (fn != null)
-			return (InputContext) ((IFn) fn).invoke(this);
+			return (InputContext) fn.invoke(this);
 		else
 			return super.getInputContext();
 	}
@@ -1089,7 +1089,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addFocusListener(FocusListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "addFocusListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.addFocusListener(p1);
 	}
@@ -1097,7 +1097,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addHierarchyBoundsListener(HierarchyBoundsListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "addHierarchyBoundsListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.addHierarchyBoundsListener(p1);
 	}
@@ -1105,7 +1105,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addKeyListener(KeyListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "addKeyListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.addKeyListener(p1);
 	}
@@ -1113,7 +1113,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void enableInputMethods(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "enableInputMethods"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.enableInputMethods(p1);
 	}
@@ -1121,7 +1121,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isFocusTraversalPolicySet() {
 		IFn fn = (IFn) (RT.get(fnMap, "isFocusTraversalPolicySet"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isFocusTraversalPolicySet();
 	}
@@ -1134,7 +1134,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public int getComponentZOrder(Component p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getComponentZOrder"));
 		if (fn != null)
-			return ((Number) (((IFn) fn).invoke(this, p1))).intValue();
+			return ((Number) (fn.invoke(this, p1))).intValue();
 		else
 			return super.getComponentZOrder(p1);
 	}
@@ -1146,7 +1146,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public EventListener[] getListeners(Class p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getListeners"));
 		if (fn != null)
-			return (EventListener[]) ((IFn) fn).invoke(this, p1);
+			return (EventListener[]) fn.invoke(this, p1);
 		else
 			return super.getListeners(p1);
 	}
@@ -1154,7 +1154,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Component getComponentAt(int p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "getComponentAt"));
 		if (fn != null)
-			return (Component) ((IFn) fn).invoke(this, p1, p2);
+			return (Component) fn.invoke(this, p1, p2);
 		else
 			return super.getComponentAt(p1, p2);
 	}
@@ -1162,7 +1162,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public int getDebugGraphicsOptions() {
 		IFn fn = (IFn) (RT.get(fnMap, "getDebugGraphicsOptions"));
 		if (fn != null)
-			return ((Number) (((IFn) fn).invoke(this))).intValue();
+			return ((Number) (fn.invoke(this))).intValue();
 		else
 			return super.getDebugGraphicsOptions();
 	}
@@ -1170,7 +1170,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean prepareImage(Image p1, ImageObserver p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "prepareImage"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2))).booleanValue();
+			return ((Boolean) (fn.invoke(this, p1, p2))).booleanValue();
 		else
 			return super.prepareImage(p1, p2);
 	}
@@ -1178,7 +1178,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void removeVetoableChangeListener(VetoableChangeListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "removeVetoableChangeListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.removeVetoableChangeListener(p1);
 	}
@@ -1186,7 +1186,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public String getUIClassID() {
 		IFn fn = (IFn) (RT.get(fnMap, "getUIClassID"));
 		if (fn != null)
-			return (String) ((IFn) fn).invoke(this);
+			return (String) fn.invoke(this);
 		else
 			return super.getUIClassID();
 	}
@@ -1194,7 +1194,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addPropertyChangeListener(String p1, PropertyChangeListener p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "addPropertyChangeListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2);
+			fn.invoke(this, p1, p2);
 		else
 			super.addPropertyChangeListener(p1, p2);
 	}
@@ -1202,7 +1202,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void doLayout() {
 		IFn fn = (IFn) (RT.get(fnMap, "doLayout"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.doLayout();
 	}
@@ -1210,7 +1210,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void processMouseEvent(MouseEvent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "processMouseEvent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.processMouseEvent(p1);
 	}
@@ -1218,7 +1218,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setBounds(Rectangle p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setBounds"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setBounds(p1);
 	}
@@ -1226,7 +1226,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Dimension preferredSize() {
 		IFn fn = (IFn) (RT.get(fnMap, "preferredSize"));
 		if (fn != null)
-			return (Dimension) ((IFn) fn).invoke(this);
+			return (Dimension) fn.invoke(this);
 		else
 			return super.preferredSize();
 	}
@@ -1238,7 +1238,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void firePropertyChange(String p1, double p2, double p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "firePropertyChange"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2, p3);
+			fn.invoke(this, p1, p2, p3);
 		else
 			super.firePropertyChange(p1, p2, p3);
 	}
@@ -1246,7 +1246,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean mouseExit(Event p1, int p2, int p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "mouseExit"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2, p3)))
+			return ((Boolean) (fn.invoke(this, p1, p2, p3)))
 					.booleanValue();
 		else
 			return super.mouseExit(p1, p2, p3);
@@ -1255,7 +1255,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setAlignmentX(float p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setAlignmentX"));
 		if (fn != null)
-			((IFn) fn).invoke(this, Float.valueOf(p1));
+			fn.invoke(this, Float.valueOf(p1));
 		else
 			super.setAlignmentX(p1);
 	}
@@ -1263,7 +1263,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setPreferredSize(Dimension p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setPreferredSize"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setPreferredSize(p1);
 	}
@@ -1271,7 +1271,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isFocusOwner() {
 		IFn fn = (IFn) (RT.get(fnMap, "isFocusOwner"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isFocusOwner();
 	}
@@ -1279,7 +1279,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public DropTarget getDropTarget() {
 		IFn fn = (IFn) (RT.get(fnMap, "getDropTarget"));
 		if (fn != null)
-			return (DropTarget) ((IFn) fn).invoke(this);
+			return (DropTarget) fn.invoke(this);
 		else
 			return super.getDropTarget();
 	}
@@ -1287,7 +1287,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean contains(int p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "contains"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2))).booleanValue();
+			return ((Boolean) (fn.invoke(this, p1, p2))).booleanValue();
 		else
 			return super.contains(p1, p2);
 	}
@@ -1295,7 +1295,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void applyComponentOrientation(ComponentOrientation p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "applyComponentOrientation"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.applyComponentOrientation(p1);
 	}
@@ -1303,7 +1303,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void show(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "show"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.show(p1);
 	}
@@ -1311,7 +1311,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setFocusable(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setFocusable"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusable(p1);
 	}
@@ -1319,7 +1319,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Color getBackground() {
 		IFn fn = (IFn) (RT.get(fnMap, "getBackground"));
 		if (fn != null)
-			return (Color) ((IFn) fn).invoke(this);
+			return (Color) fn.invoke(this);
 		else
 			return super.getBackground();
 	}
@@ -1327,7 +1327,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void printAll(Graphics p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "printAll"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.printAll(p1);
 	}
@@ -1335,7 +1335,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isOpaque() {
 		IFn fn = (IFn) (RT.get(fnMap, "isOpaque"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isOpaque();
 	}
@@ -1343,7 +1343,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void printChildren(Graphics p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "printChildren"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.printChildren(p1);
 	}
@@ -1351,7 +1351,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public int countComponents() {
 		IFn fn = (IFn) (RT.get(fnMap, "countComponents"));
 		if (fn != null)
-			return ((Number) (((IFn) fn).invoke(this))).intValue();
+			return ((Number) (fn.invoke(this))).intValue();
 		else
 			return super.countComponents();
 	}
@@ -1359,7 +1359,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void add(Component p1, Object p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "add"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2);
+			fn.invoke(this, p1, p2);
 		else
 			super.add(p1, p2);
 	}
@@ -1367,7 +1367,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public int getBaseline(int p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "getBaseline"));
 		if (fn != null)
-			return ((Number) (((IFn) fn).invoke(this, p1, p2))).intValue();
+			return ((Number) (fn.invoke(this, p1, p2))).intValue();
 		else
 			return super.getBaseline(p1, p2);
 	}
@@ -1375,7 +1375,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setLocation(int p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "setLocation"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2);
+			fn.invoke(this, p1, p2);
 		else
 			super.setLocation(p1, p2);
 	}
@@ -1383,7 +1383,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Image createImage(ImageProducer p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "createImage"));
 		if (fn != null)
-			return (Image) ((IFn) fn).invoke(this, p1);
+			return (Image) fn.invoke(this, p1);
 		else
 			return super.createImage(p1);
 	}
@@ -1391,7 +1391,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public InputMethodRequests getInputMethodRequests() {
 		IFn fn = (IFn) (RT.get(fnMap, "getInputMethodRequests"));
 		if (fn != null)
-			return (InputMethodRequests) ((IFn) fn).invoke(this);
+			return (InputMethodRequests) fn.invoke(this);
 		else
 			return super.getInputMethodRequests();
 	}
@@ -1399,7 +1399,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public ComponentListener[] getComponentListeners() {
 		IFn fn = (IFn) (RT.get(fnMap, "getComponentListeners"));
 		if (fn != null)
-			return (ComponentListener[]) ((IFn) fn).invoke(this);
+			return (ComponentListener[]) fn.invoke(this);
 		else
 			return super.getComponentListeners();
 	}
@@ -1407,7 +1407,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void removeMouseMotionListener(MouseMotionListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "removeMouseMotionListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.removeMouseMotionListener(p1);
 	}
@@ -1415,7 +1415,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public JRootPane getRootPane() {
 		IFn fn = (IFn) (RT.get(fnMap, "getRootPane"));
 		if (fn != null)
-			return (JRootPane) ((IFn) fn).invoke(this);
+			return (JRootPane) fn.invoke(this);
 		else
 			return super.getRootPane();
 	}
@@ -1429,7 +1429,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 		try {
 			IFn fn = (IFn) (RT.get(fnMap, "fireVetoableChange"));
 			if (fn != null)
-				((IFn) fn).invoke(this, p1, p2, p3);
+				fn.invoke(this, p1, p2, p3);
 			else
 				super.fireVetoableChange(p1, p2, p3);
 		} catch (Throwable e) {
@@ -1442,7 +1442,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isValid() {
 		IFn fn = (IFn) (RT.get(fnMap, "isValid"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isValid();
 	}
@@ -1450,7 +1450,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setComponentZOrder(Component p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "setComponentZOrder"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2);
+			fn.invoke(this, p1, p2);
 		else
 			super.setComponentZOrder(p1, p2);
 	}
@@ -1458,7 +1458,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setCursor(Cursor p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setCursor"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setCursor(p1);
 	}
@@ -1466,7 +1466,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isRequestFocusEnabled() {
 		IFn fn = (IFn) (RT.get(fnMap, "isRequestFocusEnabled"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isRequestFocusEnabled();
 	}
@@ -1474,7 +1474,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Insets getInsets(Insets p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getInsets"));
 		if (fn != null)
-			return (Insets) ((IFn) fn).invoke(this, p1);
+			return (Insets) fn.invoke(this, p1);
 		else
 			return super.getInsets(p1);
 	}
@@ -1482,7 +1482,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public InputMethodListener[] getInputMethodListeners() {
 		IFn fn = (IFn) (RT.get(fnMap, "getInputMethodListeners"));
 		if (fn != null)
-			return (InputMethodListener[]) ((IFn) fn).invoke(this);
+			return (InputMethodListener[]) fn.invoke(this);
 		else
 			return super.getInputMethodListeners();
 	}
@@ -1490,7 +1490,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setTransferHandler(TransferHandler p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setTransferHandler"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setTransferHandler(p1);
 	}
@@ -1498,7 +1498,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setBounds(int p1, int p2, int p3, int p4) {
 		IFn fn = (IFn) (RT.get(fnMap, "setBounds"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2, p3, p4);
+			fn.invoke(this, p1, p2, p3, p4);
 		else
 			super.setBounds(p1, p2, p3, p4);
 	}
@@ -1506,7 +1506,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void invalidate() {
 		IFn fn = (IFn) (RT.get(fnMap, "invalidate"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.invalidate();
 	}
@@ -1514,7 +1514,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean getAutoscrolls() {
 		IFn fn = (IFn) (RT.get(fnMap, "getAutoscrolls"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.getAutoscrolls();
 	}
@@ -1522,7 +1522,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void repaint(Rectangle p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "repaint"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.repaint(p1);
 	}
@@ -1530,7 +1530,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void validateTree() {
 		IFn fn = (IFn) (RT.get(fnMap, "validateTree"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.validateTree();
 	}
@@ -1538,7 +1538,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean mouseUp(Event p1, int p2, int p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "mouseUp"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2, p3)))
+			return ((Boolean) (fn.invoke(this, p1, p2, p3)))
 					.booleanValue();
 		else
 			return super.mouseUp(p1, p2, p3);
@@ -1547,7 +1547,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public String getToolTipText() {
 		IFn fn = (IFn) (RT.get(fnMap, "getToolTipText"));
 		if (fn != null)
-			return (String) ((IFn) fn).invoke(this);
+			return (String) fn.invoke(this);
 		else
 			return super.getToolTipText();
 	}
@@ -1555,7 +1555,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void firePropertyChange(String p1, Object p2, Object p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "firePropertyChange"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2, p3);
+			fn.invoke(this, p1, p2, p3);
 		else
 			super.firePropertyChange(p1, p2, p3);
 	}
@@ -1563,7 +1563,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void paintComponents(Graphics p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "paintComponents"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.paintComponents(p1);
 	}
@@ -1571,7 +1571,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public AWTEvent coalesceEvents(AWTEvent p1, AWTEvent p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "coalesceEvents"));
 		if (fn != null)
-			return (AWTEvent) ((IFn) fn).invoke(this, p1, p2);
+			return (AWTEvent) fn.invoke(this, p1, p2);
 		else
 			return super.coalesceEvents(p1, p2);
 	}
@@ -1579,7 +1579,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public AncestorListener[] getAncestorListeners() {
 		IFn fn = (IFn) (RT.get(fnMap, "getAncestorListeners"));
 		if (fn != null)
-			return (AncestorListener[]) ((IFn) fn).invoke(this);
+			return (AncestorListener[]) fn.invoke(this);
 		else
 			return super.getAncestorListeners();
 	}
@@ -1587,7 +1587,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setVerifyInputWhenFocusTarget(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setVerifyInputWhenFocusTarget"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setVerifyInputWhenFocusTarget(p1);
 	}
@@ -1595,7 +1595,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void enable() {
 		IFn fn = (IFn) (RT.get(fnMap, "enable"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.enable();
 	}
@@ -1607,7 +1607,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void firePropertyChange(String p1, byte p2, byte p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "firePropertyChange"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2, p3);
+			fn.invoke(this, p1, p2, p3);
 		else
 			super.firePropertyChange(p1, p2, p3);
 	}
@@ -1615,7 +1615,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Component add(String p1, Component p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "add"));
 		if (fn != null)
-			return (Component) ((IFn) fn).invoke(this, p1, p2);
+			return (Component) fn.invoke(this, p1, p2);
 		else
 			return super.add(p1, p2);
 	}
@@ -1623,7 +1623,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isFocusable() {
 		IFn fn = (IFn) (RT.get(fnMap, "isFocusable"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isFocusable();
 	}
@@ -1631,7 +1631,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Color getForeground() {
 		IFn fn = (IFn) (RT.get(fnMap, "getForeground"));
 		if (fn != null)
-			return (Color) ((IFn) fn).invoke(this);
+			return (Color) fn.invoke(this);
 		else
 			return super.getForeground();
 	}
@@ -1639,7 +1639,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isOptimizedDrawingEnabled() {
 		IFn fn = (IFn) (RT.get(fnMap, "isOptimizedDrawingEnabled"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isOptimizedDrawingEnabled();
 	}
@@ -1647,7 +1647,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean getInheritsPopupMenu() {
 		IFn fn = (IFn) (RT.get(fnMap, "getInheritsPopupMenu"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.getInheritsPopupMenu();
 	}
@@ -1655,7 +1655,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Component getComponentAt(Point p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getComponentAt"));
 		if (fn != null)
-			return (Component) ((IFn) fn).invoke(this, p1);
+			return (Component) fn.invoke(this, p1);
 		else
 			return super.getComponentAt(p1);
 	}
@@ -1663,7 +1663,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isCursorSet() {
 		IFn fn = (IFn) (RT.get(fnMap, "isCursorSet"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isCursorSet();
 	}
@@ -1671,7 +1671,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isValidateRoot() {
 		IFn fn = (IFn) (RT.get(fnMap, "isValidateRoot"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isValidateRoot();
 	}
@@ -1679,7 +1679,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void removeMouseListener(MouseListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "removeMouseListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.removeMouseListener(p1);
 	}
@@ -1687,7 +1687,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void removeContainerListener(ContainerListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "removeContainerListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.removeContainerListener(p1);
 	}
@@ -1695,7 +1695,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public ColorModel getColorModel() {
 		IFn fn = (IFn) (RT.get(fnMap, "getColorModel"));
 		if (fn != null)
-			return (ColorModel) ((IFn) fn).invoke(this);
+			return (ColorModel) fn.invoke(this);
 		else
 			return super.getColorModel();
 	}
@@ -1703,7 +1703,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Point getLocation(Point p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getLocation"));
 		if (fn != null)
-			return (Point) ((IFn) fn).invoke(this, p1);
+			return (Point) fn.invoke(this, p1);
 		else
 			return super.getLocation(p1);
 	}
@@ -1711,7 +1711,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void hide() {
 		IFn fn = (IFn) (RT.get(fnMap, "hide"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.hide();
 	}
@@ -1719,7 +1719,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addNotify() {
 		IFn fn = (IFn) (RT.get(fnMap, "addNotify"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.addNotify();
 	}
@@ -1727,7 +1727,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setSize(int p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "setSize"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2);
+			fn.invoke(this, p1, p2);
 		else
 			super.setSize(p1, p2);
 	}
@@ -1739,7 +1739,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public float getAlignmentX() {
 		IFn fn = (IFn) (RT.get(fnMap, "getAlignmentX"));
 		if (fn != null)
-			return ((Number) (((IFn) fn).invoke(this))).floatValue();
+			return ((Number) (fn.invoke(this))).floatValue();
 		else
 			return super.getAlignmentX();
 	}
@@ -1747,7 +1747,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Point getLocation() {
 		IFn fn = (IFn) (RT.get(fnMap, "getLocation"));
 		if (fn != null)
-			return (Point) ((IFn) fn).invoke(this);
+			return (Point) fn.invoke(this);
 		else
 			return super.getLocation();
 	}
@@ -1755,7 +1755,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setFocusTraversalKeys(int p1, Set p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "setFocusTraversalKeys"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2);
+			fn.invoke(this, p1, p2);
 		else
 			super.setFocusTraversalKeys(p1, p2);
 	}
@@ -1763,7 +1763,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Point getToolTipLocation(MouseEvent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getToolTipLocation"));
 		if (fn != null)
-			return (Point) ((IFn) fn).invoke(this, p1);
+			return (Point) fn.invoke(this, p1);
 		else
 			return super.getToolTipLocation(p1);
 	}
@@ -1771,7 +1771,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setLocale(Locale p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setLocale"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setLocale(p1);
 	}
@@ -1779,7 +1779,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void printBorder(Graphics p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "printBorder"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.printBorder(p1);
 	}
@@ -1787,7 +1787,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setComponentPopupMenu(JPopupMenu p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setComponentPopupMenu"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setComponentPopupMenu(p1);
 	}
@@ -1795,7 +1795,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void unregisterKeyboardAction(KeyStroke p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "unregisterKeyboardAction"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.unregisterKeyboardAction(p1);
 	}
@@ -1803,7 +1803,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Container getFocusCycleRootAncestor() {
 		IFn fn = (IFn) (RT.get(fnMap, "getFocusCycleRootAncestor"));
 		if (fn != null)
-			return (Container) ((IFn) fn).invoke(this);
+			return (Container) fn.invoke(this);
 		else
 			return super.getFocusCycleRootAncestor();
 	}
@@ -1811,7 +1811,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setDebugGraphicsOptions(int p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setDebugGraphicsOptions"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setDebugGraphicsOptions(p1);
 	}
@@ -1819,7 +1819,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public JToolTip createToolTip() {
 		IFn fn = (IFn) (RT.get(fnMap, "createToolTip"));
 		if (fn != null)
-			return (JToolTip) ((IFn) fn).invoke(this);
+			return (JToolTip) fn.invoke(this);
 		else
 			return super.createToolTip();
 	}
@@ -1827,7 +1827,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Image createImage(int p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "createImage"));
 		if (fn != null)
-			return (Image) ((IFn) fn).invoke(this, p1, p2);
+			return (Image) fn.invoke(this, p1, p2);
 		else
 			return super.createImage(p1, p2);
 	}
@@ -1835,7 +1835,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isPaintingOrigin() {
 		IFn fn = (IFn) (RT.get(fnMap, "isPaintingOrigin"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isPaintingOrigin();
 	}
@@ -1843,7 +1843,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void transferFocusUpCycle() {
 		IFn fn = (IFn) (RT.get(fnMap, "transferFocusUpCycle"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.transferFocusUpCycle();
 	}
@@ -1851,7 +1851,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setNextFocusableComponent(Component p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setNextFocusableComponent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setNextFocusableComponent(p1);
 	}
@@ -1859,7 +1859,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isVisible() {
 		IFn fn = (IFn) (RT.get(fnMap, "isVisible"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isVisible();
 	}
@@ -1867,7 +1867,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean mouseEnter(Event p1, int p2, int p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "mouseEnter"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2, p3)))
+			return ((Boolean) (fn.invoke(this, p1, p2, p3)))
 					.booleanValue();
 		else
 			return super.mouseEnter(p1, p2, p3);
@@ -1876,7 +1876,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Component getComponent(int p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getComponent"));
 		if (fn != null)
-			return (Component) ((IFn) fn).invoke(this, p1);
+			return (Component) fn.invoke(this, p1);
 		else
 			return super.getComponent(p1);
 	}
@@ -1884,7 +1884,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public FocusTraversalPolicy getFocusTraversalPolicy() {
 		IFn fn = (IFn) (RT.get(fnMap, "getFocusTraversalPolicy"));
 		if (fn != null)
-			return (FocusTraversalPolicy) ((IFn) fn).invoke(this);
+			return (FocusTraversalPolicy) fn.invoke(this);
 		else
 			return super.getFocusTraversalPolicy();
 	}
@@ -1892,7 +1892,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public MouseMotionListener[] getMouseMotionListeners() {
 		IFn fn = (IFn) (RT.get(fnMap, "getMouseMotionListeners"));
 		if (fn != null)
-			return (MouseMotionListener[]) ((IFn) fn).invoke(this);
+			return (MouseMotionListener[]) fn.invoke(this);
 		else
 			return super.getMouseMotionListeners();
 	}
@@ -1900,7 +1900,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Insets getInsets() {
 		IFn fn = (IFn) (RT.get(fnMap, "getInsets"));
 		if (fn != null)
-			return (Insets) ((IFn) fn).invoke(this);
+			return (Insets) fn.invoke(this);
 		else
 			return super.getInsets();
 	}
@@ -1908,7 +1908,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void processContainerEvent(ContainerEvent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "processContainerEvent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.processContainerEvent(p1);
 	}
@@ -1916,7 +1916,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setDropTarget(DropTarget p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setDropTarget"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setDropTarget(p1);
 	}
@@ -1924,7 +1924,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean action(Event p1, Object p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "action"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2))).booleanValue();
+			return ((Boolean) (fn.invoke(this, p1, p2))).booleanValue();
 		else
 			return super.action(p1, p2);
 	}
@@ -1932,7 +1932,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void removeFocusListener(FocusListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "removeFocusListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.removeFocusListener(p1);
 	}
@@ -1945,7 +1945,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean imageUpdate(Image p1, int p2, int p3, int p4, int p5, int p6) {
 		IFn fn = (IFn) (RT.get(fnMap, "imageUpdate"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2, p3, p4, p5, p6)))
+			return ((Boolean) (fn.invoke(this, p1, p2, p3, p4, p5, p6)))
 					.booleanValue();
 		else
 			return super.imageUpdate(p1, p2, p3, p4, p5, p6);
@@ -1954,7 +1954,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void processKeyEvent(KeyEvent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "processKeyEvent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.processKeyEvent(p1);
 	}
@@ -1966,7 +1966,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addImpl(Component p1, Object p2, int p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "addImpl"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2, p3);
+			fn.invoke(this, p1, p2, p3);
 		else
 			super.addImpl(p1, p2, p3);
 	}
@@ -1974,7 +1974,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void remove(int p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "remove"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.remove(p1);
 	}
@@ -1982,7 +1982,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean mouseDown(Event p1, int p2, int p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "mouseDown"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2, p3)))
+			return ((Boolean) (fn.invoke(this, p1, p2, p3)))
 					.booleanValue();
 		else
 			return super.mouseDown(p1, p2, p3);
@@ -1991,7 +1991,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void processComponentEvent(ComponentEvent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "processComponentEvent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.processComponentEvent(p1);
 	}
@@ -1999,7 +1999,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Rectangle bounds() {
 		IFn fn = (IFn) (RT.get(fnMap, "bounds"));
 		if (fn != null)
-			return (Rectangle) ((IFn) fn).invoke(this);
+			return (Rectangle) fn.invoke(this);
 		else
 			return super.bounds();
 	}
@@ -2007,7 +2007,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void paintComponent(Graphics p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "paintComponent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.paintComponent(p1);
 	}
@@ -2015,7 +2015,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setMaximumSize(Dimension p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setMaximumSize"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setMaximumSize(p1);
 	}
@@ -2023,7 +2023,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Border getBorder() {
 		IFn fn = (IFn) (RT.get(fnMap, "getBorder"));
 		if (fn != null)
-			return (Border) ((IFn) fn).invoke(this);
+			return (Border) fn.invoke(this);
 		else
 			return super.getBorder();
 	}
@@ -2032,7 +2032,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 			PropertyChangeListener p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "removePropertyChangeListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2);
+			fn.invoke(this, p1, p2);
 		else
 			super.removePropertyChangeListener(p1, p2);
 	}
@@ -2044,7 +2044,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void repaint(long p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "repaint"));
 		if (fn != null)
-			((IFn) fn).invoke(this, Numbers.num(p1));
+			fn.invoke(this, Numbers.num(p1));
 		else
 			super.repaint(p1);
 	}
@@ -2052,7 +2052,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public float getAlignmentY() {
 		IFn fn = (IFn) (RT.get(fnMap, "getAlignmentY"));
 		if (fn != null)
-			return ((Number) (((IFn) fn).invoke(this))).floatValue();
+			return ((Number) (fn.invoke(this))).floatValue();
 		else
 			return super.getAlignmentY();
 	}
@@ -2060,7 +2060,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Dimension getSize() {
 		IFn fn = (IFn) (RT.get(fnMap, "getSize"));
 		if (fn != null)
-			return (Dimension) ((IFn) fn).invoke(this);
+			return (Dimension) fn.invoke(this);
 		else
 			return super.getSize();
 	}
@@ -2068,7 +2068,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setBorder(Border p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setBorder"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setBorder(p1);
 	}
@@ -2076,7 +2076,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setSize(Dimension p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setSize"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setSize(p1);
 	}
@@ -2084,7 +2084,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void list(PrintStream p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "list"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2);
+			fn.invoke(this, p1, p2);
 		else
 			super.list(p1, p2);
 	}
@@ -2092,7 +2092,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void updateUI() {
 		IFn fn = (IFn) (RT.get(fnMap, "updateUI"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.updateUI();
 	}
@@ -2100,7 +2100,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void processMouseWheelEvent(MouseWheelEvent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "processMouseWheelEvent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.processMouseWheelEvent(p1);
 	}
@@ -2113,7 +2113,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 			boolean p4) {
 		IFn fn = (IFn) (RT.get(fnMap, "processKeyBinding"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2, p3,
+			return ((Boolean) (fn.invoke(this, p1, p2, p3,
 					p4 ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
 		else
 			return super.processKeyBinding(p1, p2, p3, p4);
@@ -2122,7 +2122,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void processEvent(AWTEvent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "processEvent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.processEvent(p1);
 	}
@@ -2130,7 +2130,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void firePropertyChange(String p1, int p2, int p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "firePropertyChange"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2, p3);
+			fn.invoke(this, p1, p2, p3);
 		else
 			super.firePropertyChange(p1, p2, p3);
 	}
@@ -2138,7 +2138,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Dimension getMaximumSize() {
 		IFn fn = (IFn) (RT.get(fnMap, "getMaximumSize"));
 		if (fn != null)
-			return (Dimension) ((IFn) fn).invoke(this);
+			return (Dimension) fn.invoke(this);
 		else
 			return super.getMaximumSize();
 	}
@@ -2146,7 +2146,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
 		IFn fn = (IFn) (RT.get(fnMap, "getHierarchyBoundsListeners"));
 		if (fn != null)
-			return (HierarchyBoundsListener[]) ((IFn) fn).invoke(this);
+			return (HierarchyBoundsListener[]) fn.invoke(this);
 		else
 			return super.getHierarchyBoundsListeners();
 	}
@@ -2154,7 +2154,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void disable() {
 		IFn fn = (IFn) (RT.get(fnMap, "disable"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.disable();
 	}
@@ -2162,7 +2162,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addVetoableChangeListener(VetoableChangeListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "addVetoableChangeListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.addVetoableChangeListener(p1);
 	}
@@ -2170,7 +2170,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void deliverEvent(Event p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "deliverEvent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.deliverEvent(p1);
 	}
@@ -2178,7 +2178,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public PropertyChangeListener[] getPropertyChangeListeners(String p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getPropertyChangeListeners"));
 		if (fn != null)
-			return (PropertyChangeListener[]) ((IFn) fn).invoke(this, p1);
+			return (PropertyChangeListener[]) fn.invoke(this, p1);
 		else
 			return super.getPropertyChangeListeners(p1);
 	}
@@ -2186,7 +2186,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void removeComponentListener(ComponentListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "removeComponentListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.removeComponentListener(p1);
 	}
@@ -2194,7 +2194,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public int getComponentCount() {
 		IFn fn = (IFn) (RT.get(fnMap, "getComponentCount"));
 		if (fn != null)
-			return ((Number) (((IFn) fn).invoke(this))).intValue();
+			return ((Number) (fn.invoke(this))).intValue();
 		else
 			return super.getComponentCount();
 	}
@@ -2202,7 +2202,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void add(Component p1, Object p2, int p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "add"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2, p3);
+			fn.invoke(this, p1, p2, p3);
 		else
 			super.add(p1, p2, p3);
 	}
@@ -2210,7 +2210,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void list(PrintWriter p1, int p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "list"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2);
+			fn.invoke(this, p1, p2);
 		else
 			super.list(p1, p2);
 	}
@@ -2218,7 +2218,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setRequestFocusEnabled(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setRequestFocusEnabled"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setRequestFocusEnabled(p1);
 	}
@@ -2226,7 +2226,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setIgnoreRepaint(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setIgnoreRepaint"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setIgnoreRepaint(p1);
 	}
@@ -2238,7 +2238,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean equals(Object p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "equals"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1))).booleanValue();
+			return ((Boolean) (fn.invoke(this, p1))).booleanValue();
 		else
 			return super.equals(p1);
 	}
@@ -2249,7 +2249,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public int hashCode() {
 		IFn fn = (IFn) (RT.get(fnMap, "hashCode"));
 		if (fn != null)
-			return ((Number) (((IFn) fn).invoke(this))).intValue();
+			return ((Number) (fn.invoke(this))).intValue();
 		else
 			return super.hashCode();
 	}
@@ -2257,7 +2257,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setForeground(Color p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setForeground"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setForeground(p1);
 	}
@@ -2265,7 +2265,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Dimension getMinimumSize() {
 		IFn fn = (IFn) (RT.get(fnMap, "getMinimumSize"));
 		if (fn != null)
-			return (Dimension) ((IFn) fn).invoke(this);
+			return (Dimension) fn.invoke(this);
 		else
 			return super.getMinimumSize();
 	}
@@ -2273,7 +2273,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void removeInputMethodListener(InputMethodListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "removeInputMethodListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.removeInputMethodListener(p1);
 	}
@@ -2285,7 +2285,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void enable(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "enable"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.enable(p1);
 	}
@@ -2293,7 +2293,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public LayoutManager getLayout() {
 		IFn fn = (IFn) (RT.get(fnMap, "getLayout"));
 		if (fn != null)
-			return (LayoutManager) ((IFn) fn).invoke(this);
+			return (LayoutManager) fn.invoke(this);
 		else
 			return super.getLayout();
 	}
@@ -2301,7 +2301,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean getIgnoreRepaint() {
 		IFn fn = (IFn) (RT.get(fnMap, "getIgnoreRepaint"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.getIgnoreRepaint();
 	}
@@ -2309,7 +2309,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void processHierarchyEvent(HierarchyEvent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "processHierarchyEvent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.processHierarchyEvent(p1);
 	}
@@ -2317,7 +2317,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean requestFocusInWindow(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "requestFocusInWindow"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1 ? Boolean.TRUE
+			return ((Boolean) (fn.invoke(this, p1 ? Boolean.TRUE
 					: Boolean.FALSE))).booleanValue();
 		else
 			return super.requestFocusInWindow(p1);
@@ -2326,7 +2326,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void processComponentKeyEvent(KeyEvent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "processComponentKeyEvent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.processComponentKeyEvent(p1);
 	}
@@ -2334,7 +2334,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isDoubleBuffered() {
 		IFn fn = (IFn) (RT.get(fnMap, "isDoubleBuffered"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isDoubleBuffered();
 	}
@@ -2342,7 +2342,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public MouseWheelListener[] getMouseWheelListeners() {
 		IFn fn = (IFn) (RT.get(fnMap, "getMouseWheelListeners"));
 		if (fn != null)
-			return (MouseWheelListener[]) ((IFn) fn).invoke(this);
+			return (MouseWheelListener[]) fn.invoke(this);
 		else
 			return super.getMouseWheelListeners();
 	}
@@ -2350,7 +2350,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setBackground(Color p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setBackground"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setBackground(p1);
 	}
@@ -2358,7 +2358,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setLocation(Point p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setLocation"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setLocation(p1);
 	}
@@ -2366,7 +2366,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addInputMethodListener(InputMethodListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "addInputMethodListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.addInputMethodListener(p1);
 	}
@@ -2374,7 +2374,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void paintImmediately(int p1, int p2, int p3, int p4) {
 		IFn fn = (IFn) (RT.get(fnMap, "paintImmediately"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2, p3, p4);
+			fn.invoke(this, p1, p2, p3, p4);
 		else
 			super.paintImmediately(p1, p2, p3, p4);
 	}
@@ -2382,7 +2382,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setOpaque(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setOpaque"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setOpaque(p1);
 	}
@@ -2396,7 +2396,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 		try {
 			IFn fn = (IFn) (RT.get(fnMap, "createVolatileImage"));
 			if (fn != null)
-				return (VolatileImage) ((IFn) fn).invoke(this, p1, p2, p3);
+				return (VolatileImage) fn.invoke(this, p1, p2, p3);
 			else
 				return super.createVolatileImage(p1, p2, p3);
 		} catch (Throwable e) {
@@ -2408,7 +2408,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setFocusTraversalPolicy(FocusTraversalPolicy p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setFocusTraversalPolicy"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setFocusTraversalPolicy(p1);
 	}
@@ -2416,7 +2416,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public int getWidth() {
 		IFn fn = (IFn) (RT.get(fnMap, "getWidth"));
 		if (fn != null)
-			return ((Number) (((IFn) fn).invoke(this))).intValue();
+			return ((Number) (fn.invoke(this))).intValue();
 		else
 			return super.getWidth();
 	}
@@ -2424,7 +2424,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Dimension getSize(Dimension p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getSize"));
 		if (fn != null)
-			return (Dimension) ((IFn) fn).invoke(this, p1);
+			return (Dimension) fn.invoke(this, p1);
 		else
 			return super.getSize(p1);
 	}
@@ -2432,7 +2432,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void print(Graphics p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "print"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.print(p1);
 	}
@@ -2440,7 +2440,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void firePropertyChange(String p1, char p2, char p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "firePropertyChange"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2, p3);
+			fn.invoke(this, p1, p2, p3);
 		else
 			super.firePropertyChange(p1, p2, p3);
 	}
@@ -2448,7 +2448,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isShowing() {
 		IFn fn = (IFn) (RT.get(fnMap, "isShowing"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isShowing();
 	}
@@ -2456,7 +2456,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void paint(Graphics p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "paint"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.paint(p1);
 	}
@@ -2464,7 +2464,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void requestFocus() {
 		IFn fn = (IFn) (RT.get(fnMap, "requestFocus"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.requestFocus();
 	}
@@ -2472,7 +2472,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void nextFocus() {
 		IFn fn = (IFn) (RT.get(fnMap, "nextFocus"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.nextFocus();
 	}
@@ -2480,7 +2480,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public KeyStroke[] getRegisteredKeyStrokes() {
 		IFn fn = (IFn) (RT.get(fnMap, "getRegisteredKeyStrokes"));
 		if (fn != null)
-			return (KeyStroke[]) ((IFn) fn).invoke(this);
+			return (KeyStroke[]) fn.invoke(this);
 		else
 			return super.getRegisteredKeyStrokes();
 	}
@@ -2488,7 +2488,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Container getTopLevelAncestor() {
 		IFn fn = (IFn) (RT.get(fnMap, "getTopLevelAncestor"));
 		if (fn != null)
-			return (Container) ((IFn) fn).invoke(this);
+			return (Container) fn.invoke(this);
 		else
 			return super.getTopLevelAncestor();
 	}
@@ -2496,7 +2496,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public String paramString() {
 		IFn fn = (IFn) (RT.get(fnMap, "paramString"));
 		if (fn != null)
-			return (String) ((IFn) fn).invoke(this);
+			return (String) fn.invoke(this);
 		else
 			return super.paramString();
 	}
@@ -2504,7 +2504,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public PropertyChangeListener[] getPropertyChangeListeners() {
 		IFn fn = (IFn) (RT.get(fnMap, "getPropertyChangeListeners"));
 		if (fn != null)
-			return (PropertyChangeListener[]) ((IFn) fn).invoke(this);
+			return (PropertyChangeListener[]) fn.invoke(this);
 		else
 			return super.getPropertyChangeListeners();
 	}
@@ -2512,7 +2512,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean postEvent(Event p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "postEvent"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1))).booleanValue();
+			return ((Boolean) (fn.invoke(this, p1))).booleanValue();
 		else
 			return super.postEvent(p1);
 	}
@@ -2520,7 +2520,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void printComponent(Graphics p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "printComponent"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.printComponent(p1);
 	}
@@ -2528,7 +2528,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isPaintingTile() {
 		IFn fn = (IFn) (RT.get(fnMap, "isPaintingTile"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isPaintingTile();
 	}
@@ -2536,7 +2536,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void validate() {
 		IFn fn = (IFn) (RT.get(fnMap, "validate"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.validate();
 	}
@@ -2544,7 +2544,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public int getY() {
 		IFn fn = (IFn) (RT.get(fnMap, "getY"));
 		if (fn != null)
-			return ((Number) (((IFn) fn).invoke(this))).intValue();
+			return ((Number) (fn.invoke(this))).intValue();
 		else
 			return super.getY();
 	}
@@ -2552,7 +2552,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setToolTipText(String p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setToolTipText"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setToolTipText(p1);
 	}
@@ -2560,7 +2560,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Component getNextFocusableComponent() {
 		IFn fn = (IFn) (RT.get(fnMap, "getNextFocusableComponent"));
 		if (fn != null)
-			return (Component) ((IFn) fn).invoke(this);
+			return (Component) fn.invoke(this);
 		else
 			return super.getNextFocusableComponent();
 	}
@@ -2568,7 +2568,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean areFocusTraversalKeysSet(int p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "areFocusTraversalKeysSet"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1))).booleanValue();
+			return ((Boolean) (fn.invoke(this, p1))).booleanValue();
 		else
 			return super.areFocusTraversalKeysSet(p1);
 	}
@@ -2576,7 +2576,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void transferFocus() {
 		IFn fn = (IFn) (RT.get(fnMap, "transferFocus"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.transferFocus();
 	}
@@ -2584,7 +2584,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void removeHierarchyListener(HierarchyListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "removeHierarchyListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.removeHierarchyListener(p1);
 	}
@@ -2592,7 +2592,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean gotFocus(Event p1, Object p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "gotFocus"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1, p2))).booleanValue();
+			return ((Boolean) (fn.invoke(this, p1, p2))).booleanValue();
 		else
 			return super.gotFocus(p1, p2);
 	}
@@ -2600,7 +2600,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setName(String p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setName"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setName(p1);
 	}
@@ -2608,7 +2608,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void repaint(int p1, int p2, int p3, int p4) {
 		IFn fn = (IFn) (RT.get(fnMap, "repaint"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2, p3, p4);
+			fn.invoke(this, p1, p2, p3, p4);
 		else
 			super.repaint(p1, p2, p3, p4);
 	}
@@ -2616,7 +2616,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Set getFocusTraversalKeys(int p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getFocusTraversalKeys"));
 		if (fn != null)
-			return (Set) ((IFn) fn).invoke(this, p1);
+			return (Set) fn.invoke(this, p1);
 		else
 			return super.getFocusTraversalKeys(p1);
 	}
@@ -2624,7 +2624,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void removeKeyListener(KeyListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "removeKeyListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.removeKeyListener(p1);
 	}
@@ -2632,7 +2632,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public int getX() {
 		IFn fn = (IFn) (RT.get(fnMap, "getX"));
 		if (fn != null)
-			return ((Number) (((IFn) fn).invoke(this))).intValue();
+			return ((Number) (fn.invoke(this))).intValue();
 		else
 			return super.getX();
 	}
@@ -2640,7 +2640,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public ActionListener getActionForKeyStroke(KeyStroke p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getActionForKeyStroke"));
 		if (fn != null)
-			return (ActionListener) ((IFn) fn).invoke(this, p1);
+			return (ActionListener) fn.invoke(this, p1);
 		else
 			return super.getActionForKeyStroke(p1);
 	}
@@ -2648,7 +2648,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setMinimumSize(Dimension p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setMinimumSize"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setMinimumSize(p1);
 	}
@@ -2656,7 +2656,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setAutoscrolls(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setAutoscrolls"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setAutoscrolls(p1);
 	}
@@ -2664,7 +2664,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean requestFocusInWindow() {
 		IFn fn = (IFn) (RT.get(fnMap, "requestFocusInWindow"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.requestFocusInWindow();
 	}
@@ -2672,7 +2672,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void registerKeyboardAction(ActionListener p1, KeyStroke p2, int p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "registerKeyboardAction"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2, p3);
+			fn.invoke(this, p1, p2, p3);
 		else
 			super.registerKeyboardAction(p1, p2, p3);
 	}
@@ -2684,7 +2684,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setUI(ComponentUI p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setUI"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setUI(p1);
 	}
@@ -2692,7 +2692,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Graphics getGraphics() {
 		IFn fn = (IFn) (RT.get(fnMap, "getGraphics"));
 		if (fn != null)
-			return (Graphics) ((IFn) fn).invoke(this);
+			return (Graphics) fn.invoke(this);
 		else
 			return super.getGraphics();
 	}
@@ -2700,7 +2700,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void scrollRectToVisible(Rectangle p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "scrollRectToVisible"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.scrollRectToVisible(p1);
 	}
@@ -2708,7 +2708,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addComponentListener(ComponentListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "addComponentListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.addComponentListener(p1);
 	}
@@ -2716,7 +2716,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Point getPopupLocation(MouseEvent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getPopupLocation"));
 		if (fn != null)
-			return (Point) ((IFn) fn).invoke(this, p1);
+			return (Point) fn.invoke(this, p1);
 		else
 			return super.getPopupLocation(p1);
 	}
@@ -2724,7 +2724,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isFocusCycleRoot() {
 		IFn fn = (IFn) (RT.get(fnMap, "isFocusCycleRoot"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isFocusCycleRoot();
 	}
@@ -2732,7 +2732,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setFocusCycleRoot(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setFocusCycleRoot"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusCycleRoot(p1);
 	}
@@ -2740,7 +2740,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public int getConditionForKeyStroke(KeyStroke p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "getConditionForKeyStroke"));
 		if (fn != null)
-			return ((Number) (((IFn) fn).invoke(this, p1))).intValue();
+			return ((Number) (fn.invoke(this, p1))).intValue();
 		else
 			return super.getConditionForKeyStroke(p1);
 	}
@@ -2748,7 +2748,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
 		IFn fn = (IFn) (RT.get(fnMap, "getBaselineResizeBehavior"));
 		if (fn != null)
-			return (Component.BaselineResizeBehavior) ((IFn) fn).invoke(this);
+			return (Component.BaselineResizeBehavior) fn.invoke(this);
 		else
 			return super.getBaselineResizeBehavior();
 	}
@@ -2756,7 +2756,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void firePropertyChange(String p1, boolean p2, boolean p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "firePropertyChange"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2 ? Boolean.TRUE : Boolean.FALSE,
+			fn.invoke(this, p1, p2 ? Boolean.TRUE : Boolean.FALSE,
 					p3 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.firePropertyChange(p1, p2, p3);
@@ -2765,7 +2765,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isEnabled() {
 		IFn fn = (IFn) (RT.get(fnMap, "isEnabled"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isEnabled();
 	}
@@ -2773,7 +2773,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public InputVerifier getInputVerifier() {
 		IFn fn = (IFn) (RT.get(fnMap, "getInputVerifier"));
 		if (fn != null)
-			return (InputVerifier) ((IFn) fn).invoke(this);
+			return (InputVerifier) fn.invoke(this);
 		else
 			return super.getInputVerifier();
 	}
@@ -2781,7 +2781,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public GraphicsConfiguration getGraphicsConfiguration() {
 		IFn fn = (IFn) (RT.get(fnMap, "getGraphicsConfiguration"));
 		if (fn != null)
-			return (GraphicsConfiguration) ((IFn) fn).invoke(this);
+			return (GraphicsConfiguration) fn.invoke(this);
 		else
 			return super.getGraphicsConfiguration();
 	}
@@ -2789,7 +2789,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public TransferHandler getTransferHandler() {
 		IFn fn = (IFn) (RT.get(fnMap, "getTransferHandler"));
 		if (fn != null)
-			return (TransferHandler) ((IFn) fn).invoke(this);
+			return (TransferHandler) fn.invoke(this);
 		else
 			return super.getTransferHandler();
 	}
@@ -2797,7 +2797,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void resetKeyboardActions() {
 		IFn fn = (IFn) (RT.get(fnMap, "resetKeyboardActions"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.resetKeyboardActions();
 	}
@@ -2805,7 +2805,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Locale getLocale() {
 		IFn fn = (IFn) (RT.get(fnMap, "getLocale"));
 		if (fn != null)
-			return (Locale) ((IFn) fn).invoke(this);
+			return (Locale) fn.invoke(this);
 		else
 			return super.getLocale();
 	}
@@ -2813,7 +2813,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Point getLocationOnScreen() {
 		IFn fn = (IFn) (RT.get(fnMap, "getLocationOnScreen"));
 		if (fn != null)
-			return (Point) ((IFn) fn).invoke(this);
+			return (Point) fn.invoke(this);
 		else
 			return super.getLocationOnScreen();
 	}
@@ -2821,7 +2821,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isMinimumSizeSet() {
 		IFn fn = (IFn) (RT.get(fnMap, "isMinimumSizeSet"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isMinimumSizeSet();
 	}
@@ -2829,7 +2829,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isMaximumSizeSet() {
 		IFn fn = (IFn) (RT.get(fnMap, "isMaximumSizeSet"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this))).booleanValue();
+			return ((Boolean) (fn.invoke(this))).booleanValue();
 		else
 			return super.isMaximumSizeSet();
 	}
@@ -2837,7 +2837,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void remove(Component p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "remove"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.remove(p1);
 	}
@@ -2845,7 +2845,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void computeVisibleRect(Rectangle p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "computeVisibleRect"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.computeVisibleRect(p1);
 	}
@@ -2853,7 +2853,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public boolean isAncestorOf(Component p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "isAncestorOf"));
 		if (fn != null)
-			return ((Boolean) (((IFn) fn).invoke(this, p1))).booleanValue();
+			return ((Boolean) (fn.invoke(this, p1))).booleanValue();
 		else
 			return super.isAncestorOf(p1);
 	}
@@ -2861,7 +2861,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void printComponents(Graphics p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "printComponents"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.printComponents(p1);
 	}
@@ -2872,7 +2872,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public PanelUI getUI() {
 		IFn fn = (IFn) (RT.get(fnMap, "getUI"));
 		if (fn != null)
-			return (PanelUI) ((IFn) fn).invoke(this);
+			return (PanelUI) fn.invoke(this);
 		else
 			return super.getUI();
 	}
@@ -2880,7 +2880,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setDoubleBuffered(boolean p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setDoubleBuffered"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, p1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setDoubleBuffered(p1);
 	}
@@ -2888,7 +2888,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Cursor getCursor() {
 		IFn fn = (IFn) (RT.get(fnMap, "getCursor"));
 		if (fn != null)
-			return (Cursor) ((IFn) fn).invoke(this);
+			return (Cursor) fn.invoke(this);
 		else
 			return super.getCursor();
 	}
@@ -2896,7 +2896,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public int checkImage(Image p1, ImageObserver p2) {
 		IFn fn = (IFn) (RT.get(fnMap, "checkImage"));
 		if (fn != null)
-			return ((Number) (((IFn) fn).invoke(this, p1, p2))).intValue();
+			return ((Number) (fn.invoke(this, p1, p2))).intValue();
 		else
 			return super.checkImage(p1, p2);
 	}
@@ -2904,7 +2904,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addPropertyChangeListener(PropertyChangeListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "addPropertyChangeListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.addPropertyChangeListener(p1);
 	}
@@ -2912,7 +2912,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void grabFocus() {
 		IFn fn = (IFn) (RT.get(fnMap, "grabFocus"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.grabFocus();
 	}
@@ -2920,7 +2920,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setComponentOrientation(ComponentOrientation p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setComponentOrientation"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setComponentOrientation(p1);
 	}
@@ -2928,7 +2928,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void show() {
 		IFn fn = (IFn) (RT.get(fnMap, "show"));
 		if (fn != null)
-			((IFn) fn).invoke(this);
+			fn.invoke(this);
 		else
 			super.show();
 	}
@@ -2940,7 +2940,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void remove(MenuComponent p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "remove"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.remove(p1);
 	}
@@ -2948,7 +2948,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void paintAll(Graphics p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "paintAll"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.paintAll(p1);
 	}
@@ -2956,7 +2956,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void addMouseWheelListener(MouseWheelListener p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "addMouseWheelListener"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.addMouseWheelListener(p1);
 	}
@@ -2964,7 +2964,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void setInputVerifier(InputVerifier p1) {
 		IFn fn = (IFn) (RT.get(fnMap, "setInputVerifier"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1);
+			fn.invoke(this, p1);
 		else
 			super.setInputVerifier(p1);
 	}
@@ -2972,7 +2972,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public void firePropertyChange(String p1, short p2, short p3) {
 		IFn fn = (IFn) (RT.get(fnMap, "firePropertyChange"));
 		if (fn != null)
-			((IFn) fn).invoke(this, p1, p2, p3);
+			fn.invoke(this, p1, p2, p3);
 		else
 			super.firePropertyChange(p1, p2, p3);
 	}
@@ -2984,7 +2984,7 @@ public class JPanel$Tag$fd407141 extends JPanel implements IProxy, Tag {
 	public Object tag_name() {
 		IFn fn = (IFn) (RT.get(fnMap, "tag_name"));
 		if (fn != null)
-			return ((IFn) fn).invoke(this);
+			return fn.invoke(this);
 		else
 			throw new UnsupportedOperationException("tag_name");
 	}
