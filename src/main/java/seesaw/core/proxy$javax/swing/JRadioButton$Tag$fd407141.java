@@ -91,8 +91,8 @@ public class JRadioButton$Tag$fd407141
      * fails with a ClassCastException.
      */
     public boolean isFocusCycleRoot(Container arg0) {
-	Object ret = RT.get(__clojureFnMap, "isFocusCycleRoot");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isFocusCycleRoot");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0)).booleanValue()
 	    : super.isFocusCycleRoot(arg0);
     }
 
@@ -101,8 +101,8 @@ public class JRadioButton$Tag$fd407141
      * what those callers see, but not the underlying ButtonModel.
      */
     public boolean isSelected() {
-	Object ret = RT.get(__clojureFnMap, "isSelected");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isSelected");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isSelected();
     }
 
@@ -111,9 +111,9 @@ public class JRadioButton$Tag$fd407141
      * Boolean.FALSE.
      */
     public void setInheritsPopupMenu(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setInheritsPopupMenu");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setInheritsPopupMenu");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -127,26 +127,26 @@ public class JRadioButton$Tag$fd407141
      * caller as a null string; it does not fall back to super.
      */
     public String toString() {
-	Object ret = RT.get(__clojureFnMap, "toString");
-	return (ret != null) ? (String) ((clojure.lang.IFn) ret).invoke(this) : super.toString();
+	Object fn = RT.get(__clojureFnMap, "toString");
+	return (fn != null) ? (String) ((clojure.lang.IFn) fn).invoke(this) : super.toString();
     }
 
     public java.awt.Point getMousePosition() {
-	Object ret = RT.get(__clojureFnMap, "getMousePosition");
-	return (ret != null) ? (java.awt.Point) ((clojure.lang.IFn) ret).invoke(this) : super.getMousePosition();
+	Object fn = RT.get(__clojureFnMap, "getMousePosition");
+	return (fn != null) ? (java.awt.Point) ((clojure.lang.IFn) fn).invoke(this) : super.getMousePosition();
     }
 
     public java.awt.Graphics getComponentGraphics(java.awt.Graphics arg0) {
-	Object ret = RT.get(__clojureFnMap, "getComponentGraphics");
-	return (ret != null) ?
-	    (java.awt.Graphics) ((clojure.lang.IFn) ret).invoke(this, arg0)
+	Object fn = RT.get(__clojureFnMap, "getComponentGraphics");
+	return (fn != null) ?
+	    (java.awt.Graphics) ((clojure.lang.IFn) fn).invoke(this, arg0)
 	    : super.getComponentGraphics(arg0);
     }
 
     public void setPressedIcon(Icon arg0) {
-	Object ret = RT.get(__clojureFnMap, "setPressedIcon");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setPressedIcon");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -159,16 +159,16 @@ public class JRadioButton$Tag$fd407141
      * int arguments are boxed with Integer.valueOf before they reach the function.
      */
     public boolean mouseMove(java.awt.Event arg0, int arg1, int arg2) {
-	Object ret = RT.get(__clojureFnMap, "mouseMove");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "mouseMove");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue()
 	    : super.mouseMove(arg0, arg1, arg2);
     }
 
     public void doClick(int arg0) {
-	Object ret = RT.get(__clojureFnMap, "doClick");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0));
+	Object fn = RT.get(__clojureFnMap, "doClick");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0));
 	  return;
 	}
 	else {
@@ -178,9 +178,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void fireActionPerformed(java.awt.event.ActionEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "fireActionPerformed");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "fireActionPerformed");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -190,9 +190,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void fireStateChanged() {
-	Object ret = RT.get(__clojureFnMap, "fireStateChanged");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "fireStateChanged");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -202,9 +202,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void transferFocusDownCycle() {
-	Object ret = RT.get(__clojureFnMap, "transferFocusDownCycle");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "transferFocusDownCycle");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -214,14 +214,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Rectangle getVisibleRect() {
-	Object ret = RT.get(__clojureFnMap, "getVisibleRect");
-	return (ret != null) ? (java.awt.Rectangle) ((clojure.lang.IFn) ret).invoke(this) : super.getVisibleRect();
+	Object fn = RT.get(__clojureFnMap, "getVisibleRect");
+	return (fn != null) ? (java.awt.Rectangle) ((clojure.lang.IFn) fn).invoke(this) : super.getVisibleRect();
     }
 
     public void resize(int arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "resize");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
+	Object fn = RT.get(__clojureFnMap, "resize");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
 	  return;
 	}
 	else {
@@ -231,14 +231,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.ComponentOrientation getComponentOrientation() {
-	Object ret = RT.get(__clojureFnMap, "getComponentOrientation");
-	return (ret != null) ? (java.awt.ComponentOrientation)((clojure.lang.IFn) ret).invoke(this) : super.getComponentOrientation();
+	Object fn = RT.get(__clojureFnMap, "getComponentOrientation");
+	return (fn != null) ? (java.awt.ComponentOrientation)((clojure.lang.IFn) fn).invoke(this) : super.getComponentOrientation();
     }
 
     public void list(java.io.PrintWriter arg0) {
-	Object ret = RT.get(__clojureFnMap, "list");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "list");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -248,9 +248,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setIconTextGap(int arg0) {
-	Object ret = RT.get(__clojureFnMap, "setIconTextGap");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0));
+	Object fn = RT.get(__clojureFnMap, "setIconTextGap");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0));
 	  return;
 	}
 	else {
@@ -260,17 +260,17 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Toolkit getToolkit() {
-	Object ret = RT.get(__clojureFnMap, "getToolkit");
-	return (ret != null) ? (java.awt.Toolkit) ((clojure.lang.IFn) ret).invoke(this) : super.getToolkit();
+	Object fn = RT.get(__clojureFnMap, "getToolkit");
+	return (fn != null) ? (java.awt.Toolkit) ((clojure.lang.IFn) fn).invoke(this) : super.getToolkit();
     }
 
     /**
      * long arguments are boxed through Numbers.num, so the function receives a Long.
      */
     public void setMultiClickThreshhold(long arg0) {
-	Object ret = RT.get(__clojureFnMap, "setMultiClickThreshhold");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, clojure.lang.Numbers.num(arg0));
+	Object fn = RT.get(__clojureFnMap, "setMultiClickThreshhold");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, clojure.lang.Numbers.num(arg0));
 	  return;
 	}
 	else {
@@ -280,9 +280,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setFont(java.awt.Font arg0) {
-	Object ret = RT.get(__clojureFnMap, "setFont");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setFont");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -292,9 +292,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setMnemonic(int arg0) {
-	Object ret = RT.get(__clojureFnMap, "setMnemonic");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0));
+	Object fn = RT.get(__clojureFnMap, "setMnemonic");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0));
 	  return;
 	}
 	else {
@@ -304,21 +304,21 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Component add(java.awt.Component arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "add");
-	return (ret != null) ?
-	    (java.awt.Component) ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1))
+	Object fn = RT.get(__clojureFnMap, "add");
+	return (fn != null) ?
+	    (java.awt.Component) ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1))
 	    : super.add(arg0, arg1);
     }
 
     public java.awt.Rectangle getBounds() {
-	Object ret = RT.get(__clojureFnMap, "getBounds");
-	return (ret != null) ? (java.awt.Rectangle) ((clojure.lang.IFn) ret).invoke(this) : super.getBounds();
+	Object fn = RT.get(__clojureFnMap, "getBounds");
+	return (fn != null) ? (java.awt.Rectangle) ((clojure.lang.IFn) fn).invoke(this) : super.getBounds();
     }
 
     public void paintChildren(java.awt.Graphics arg0) {
-	Object ret = RT.get(__clojureFnMap, "paintChildren");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "paintChildren");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -332,33 +332,33 @@ public class JRadioButton$Tag$fd407141
      * becomes 1, because the high 32 bits are dropped.
      */
     public int checkImage(java.awt.Image arg0, int arg1, int arg2, java.awt.image.ImageObserver arg3) {
-	Object ret = RT.get(__clojureFnMap, "checkImage");
-	return (ret != null) ?
-	    ((Number) ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2), arg3)).intValue()
+	Object fn = RT.get(__clojureFnMap, "checkImage");
+	return (fn != null) ?
+	    ((Number) ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2), arg3)).intValue()
 	    : super.checkImage(arg0, arg1, arg2, arg3);
     }
 
     public boolean isForegroundSet() {
-	Object ret = RT.get(__clojureFnMap, "isForegroundSet");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isForegroundSet");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isForegroundSet();
     }
 
     public boolean lostFocus(java.awt.Event arg0, Object arg1) {
-	Object ret = RT.get(__clojureFnMap, "lostFocus");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0, arg1)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "lostFocus");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0, arg1)).booleanValue()
 	    : super.lostFocus(arg0, arg1);
     }
 
     public boolean requestDefaultFocus() {
-	Object ret = RT.get(__clojureFnMap, "requestDefaultFocus");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "requestDefaultFocus");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.requestDefaultFocus();
     }
 
     public boolean isBackgroundSet() {
-	Object ret = RT.get(__clojureFnMap, "isBackgroundSet");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isBackgroundSet");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isBackgroundSet();
     }
 
@@ -368,9 +368,9 @@ public class JRadioButton$Tag$fd407141
      * overload was used.
      */
     public void repaint(long arg0, int arg1, int arg2, int arg3, int arg4) {
-	Object ret = RT.get(__clojureFnMap, "repaint");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, clojure.lang.Numbers.num(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3), Integer.valueOf(arg4));
+	Object fn = RT.get(__clojureFnMap, "repaint");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, clojure.lang.Numbers.num(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3), Integer.valueOf(arg4));
 	  return;
 	}
 	else {
@@ -380,9 +380,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void addContainerListener(java.awt.event.ContainerListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addContainerListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addContainerListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -392,24 +392,24 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.peer.ComponentPeer getPeer() {
-	Object ret = RT.get(__clojureFnMap, "getPeer");
-	return (ret != null) ? (java.awt.peer.ComponentPeer) ((clojure.lang.IFn) ret).invoke(this) : super.getPeer();
+	Object fn = RT.get(__clojureFnMap, "getPeer");
+	return (fn != null) ? (java.awt.peer.ComponentPeer) ((clojure.lang.IFn) fn).invoke(this) : super.getPeer();
     }
 
     public java.awt.event.HierarchyListener[] getHierarchyListeners() {
-	Object ret = RT.get(__clojureFnMap, "getHierarchyListeners");
-	return (ret != null) ? (java.awt.event.HierarchyListener[]) ((clojure.lang.IFn) ret).invoke(this) : super.getHierarchyListeners();
+	Object fn = RT.get(__clojureFnMap, "getHierarchyListeners");
+	return (fn != null) ? (java.awt.event.HierarchyListener[]) ((clojure.lang.IFn) fn).invoke(this) : super.getHierarchyListeners();
     }
 
     public java.awt.Insets insets() {
-	Object ret = RT.get(__clojureFnMap, "insets");
-	return (ret != null) ? (java.awt.Insets) ((clojure.lang.IFn) ret).invoke(this) : super.insets();
+	Object fn = RT.get(__clojureFnMap, "insets");
+	return (fn != null) ? (java.awt.Insets) ((clojure.lang.IFn) fn).invoke(this) : super.insets();
     }
 
     public void reshape(int arg0, int arg1, int arg2, int arg3) {
-	Object ret = RT.get(__clojureFnMap, "reshape");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
+	Object fn = RT.get(__clojureFnMap, "reshape");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
 	  return;
 	}
 	else {
@@ -419,9 +419,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void removeAll() {
-	Object ret = RT.get(__clojureFnMap, "removeAll");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "removeAll");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -431,15 +431,15 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean isFontSet() {
-	Object ret = RT.get(__clojureFnMap, "isFontSet");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isFontSet");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isFontSet();
     }
 
     public void addMouseListener(java.awt.event.MouseListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addMouseListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addMouseListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -449,9 +449,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setHorizontalAlignment(int arg0) {
-	Object ret = RT.get(__clojureFnMap, "setHorizontalAlignment");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0));
+	Object fn = RT.get(__clojureFnMap, "setHorizontalAlignment");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0));
 	  return;
 	}
 	else {
@@ -461,9 +461,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void addChangeListener(javax.swing.event.ChangeListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addChangeListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addChangeListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -473,41 +473,41 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.image.VolatileImage createVolatileImage(int arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "createVolatileImage");
-	return (ret != null) ?
-	    (java.awt.image.VolatileImage) ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))
+	Object fn = RT.get(__clojureFnMap, "createVolatileImage");
+	return (fn != null) ?
+	    (java.awt.image.VolatileImage) ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))
 	    : super.createVolatileImage(arg0, arg1);
     }
 
     public java.awt.event.ContainerListener[] getContainerListeners() {
-	Object ret = RT.get(__clojureFnMap, "getContainerListeners");
-	return (ret != null) ? (java.awt.event.ContainerListener[]) ((clojure.lang.IFn) ret).invoke(this) : super.getContainerListeners();
+	Object fn = RT.get(__clojureFnMap, "getContainerListeners");
+	return (fn != null) ? (java.awt.event.ContainerListener[]) ((clojure.lang.IFn) fn).invoke(this) : super.getContainerListeners();
     }
 
     public java.beans.PropertyChangeListener createActionPropertyChangeListener(javax.swing.Action arg0) {
-	Object ret = RT.get(__clojureFnMap, "createActionPropertyChangeListener");
-	return (ret != null)
-	    ? (java.beans.PropertyChangeListener) ((clojure.lang.IFn) ret).invoke(this, arg0)
+	Object fn = RT.get(__clojureFnMap, "createActionPropertyChangeListener");
+	return (fn != null)
+	    ? (java.beans.PropertyChangeListener) ((clojure.lang.IFn) fn).invoke(this, arg0)
 	    : super.createActionPropertyChangeListener(arg0);
     }
 
     public boolean isDisplayable() {
-	Object ret = RT.get(__clojureFnMap, "isDisplayable");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isDisplayable");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isDisplayable();
     }
 
     public java.awt.Component locate(int arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "locate");
-	return (ret != null)
-	    ? (java.awt.Component) ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))
+	Object fn = RT.get(__clojureFnMap, "locate");
+	return (fn != null)
+	    ? (java.awt.Component) ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))
 	    : super.locate(arg0, arg1);
     }
 
     public void addAncestorListener(javax.swing.event.AncestorListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addAncestorListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addAncestorListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -517,9 +517,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setRolloverSelectedIcon(Icon arg0) {
-	Object ret = RT.get(__clojureFnMap, "setRolloverSelectedIcon");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setRolloverSelectedIcon");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -529,9 +529,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void transferFocusBackward() {
-	Object ret = RT.get(__clojureFnMap, "transferFocusBackward");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "transferFocusBackward");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -541,14 +541,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Dimension minimumSize() {
-	Object ret = RT.get(__clojureFnMap, "minimumSize");
-	return (ret != null) ? (java.awt.Dimension) ((clojure.lang.IFn) ret).invoke(this) : super.minimumSize();
+	Object fn = RT.get(__clojureFnMap, "minimumSize");
+	return (fn != null) ? (java.awt.Dimension) ((clojure.lang.IFn) fn).invoke(this) : super.minimumSize();
     }
 
     public boolean inside(int arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "inside");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "inside");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))).booleanValue()
 	    : super.inside(arg0, arg1);
     }
 
@@ -556,14 +556,14 @@ public class JRadioButton$Tag$fd407141
      * A function returning a Double such as 12.9 yields 12, since intValue truncates toward zero.
      */
     public int getHeight() {
-	Object ret = RT.get(__clojureFnMap, "getHeight");
-	return (ret != null) ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue() : super.getHeight();
+	Object fn = RT.get(__clojureFnMap, "getHeight");
+	return (fn != null) ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).intValue() : super.getHeight();
     }
 
     public void addMouseMotionListener(java.awt.event.MouseMotionListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addMouseMotionListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addMouseMotionListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -573,39 +573,39 @@ public class JRadioButton$Tag$fd407141
     }
 
     public String getName() {
-	Object ret = RT.get(__clojureFnMap, "getName");
-	return (ret != null) ? (String) ((clojure.lang.IFn) ret).invoke(this) : super.getName();
+	Object fn = RT.get(__clojureFnMap, "getName");
+	return (fn != null) ? (String) ((clojure.lang.IFn) fn).invoke(this) : super.getName();
     }
 
     public boolean keyUp(java.awt.Event arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "keyUp");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1))).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "keyUp");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1))).booleanValue()
 	    : super.keyUp(arg0, arg1);
     }
 
     public boolean isRolloverEnabled() {
-	Object ret = RT.get(__clojureFnMap, "isRolloverEnabled");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isRolloverEnabled");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isRolloverEnabled();
     }
 
     public boolean getHideActionText() {
-	Object ret = RT.get(__clojureFnMap, "getHideActionText");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "getHideActionText");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.getHideActionText();
     }
 
     public boolean isLightweight() {
-	Object ret = RT.get(__clojureFnMap, "isLightweight");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isLightweight");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isLightweight();
     }
 
     public void removeMouseWheelListener(java.awt.event.MouseWheelListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removeMouseWheelListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removeMouseWheelListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -615,9 +615,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setVisible(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setVisible");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setVisible");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -627,14 +627,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.FontMetrics getFontMetrics(java.awt.Font arg0) {
-	Object ret = RT.get(__clojureFnMap, "getFontMetrics");
-	return (ret != null) ? (java.awt.FontMetrics) ((clojure.lang.IFn) ret).invoke(this, arg0) : super.getFontMetrics(arg0);
+	Object fn = RT.get(__clojureFnMap, "getFontMetrics");
+	return (fn != null) ? (java.awt.FontMetrics) ((clojure.lang.IFn) fn).invoke(this, arg0) : super.getFontMetrics(arg0);
     }
 
     public void setFocusTraversalKeysEnabled(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -648,9 +648,9 @@ public class JRadioButton$Tag$fd407141
      * Character or an Integer and must handle both.
      */
     public void setMnemonic(char arg0) {
-	Object ret = RT.get(__clojureFnMap, "setMnemonic");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Character.valueOf(arg0));
+	Object fn = RT.get(__clojureFnMap, "setMnemonic");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Character.valueOf(arg0));
 	  return;
 	}
 	else {
@@ -660,21 +660,21 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.event.MouseListener[] getMouseListeners() {
-	Object ret = RT.get(__clojureFnMap, "getMouseListeners");
-	return (ret != null) ? (java.awt.event.MouseListener[]) ((clojure.lang.IFn) ret).invoke(this) : super.getMouseListeners();
+	Object fn = RT.get(__clojureFnMap, "getMouseListeners");
+	return (fn != null) ? (java.awt.event.MouseListener[]) ((clojure.lang.IFn) fn).invoke(this) : super.getMouseListeners();
     }
 
     public javax.accessibility.AccessibleContext getAccessibleContext() {
-	Object ret = RT.get(__clojureFnMap, "getAccessibleContext");
-	return (ret != null)
-	    ? (javax.accessibility.AccessibleContext) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "getAccessibleContext");
+	return (fn != null)
+	    ? (javax.accessibility.AccessibleContext) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.getAccessibleContext();
     }
 
     public void processFocusEvent(java.awt.event.FocusEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "processFocusEvent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "processFocusEvent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -684,9 +684,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void removeNotify() {
-	Object ret = RT.get(__clojureFnMap, "removeNotify");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "removeNotify");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -696,16 +696,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.beans.VetoableChangeListener[] getVetoableChangeListeners() {
-	Object ret = RT.get(__clojureFnMap, "getVetoableChangeListeners");
-	return (ret != null)
-	    ? (java.beans.VetoableChangeListener[]) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "getVetoableChangeListeners");
+	return (fn != null)
+	    ? (java.beans.VetoableChangeListener[]) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.getVetoableChangeListeners();
     }
 
     public void paintBorder(java.awt.Graphics arg0) {
-	Object ret = RT.get(__clojureFnMap, "paintBorder");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "paintBorder");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -720,17 +720,17 @@ public class JRadioButton$Tag$fd407141
      */
     public Object clone() {
 	try {
-	  Object ret = RT.get(__clojureFnMap, "clone");
-	  return (ret != null) ? ((clojure.lang.IFn) ret).invoke(this) : super.clone();
+	  Object fn = RT.get(__clojureFnMap, "clone");
+	  return (fn != null) ? ((clojure.lang.IFn) fn).invoke(this) : super.clone();
 	} catch (Throwable undeclared) {
 	  throw rethrow(undeclared);
 	}
     }
 
     public void paintImmediately(java.awt.Rectangle arg0) {
-	Object ret = RT.get(__clojureFnMap, "paintImmediately");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "paintImmediately");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -740,9 +740,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setSelected(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setSelected");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setSelected");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -752,9 +752,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setBorderPainted(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setBorderPainted");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setBorderPainted");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -764,9 +764,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void processInputMethodEvent(java.awt.event.InputMethodEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "processInputMethodEvent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "processInputMethodEvent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -776,21 +776,21 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Dimension getPreferredSize() {
-	Object ret = RT.get(__clojureFnMap, "getPreferredSize");
-	return (ret != null) ? (java.awt.Dimension) ((clojure.lang.IFn) ret).invoke(this) : super.getPreferredSize();
+	Object fn = RT.get(__clojureFnMap, "getPreferredSize");
+	return (fn != null) ? (java.awt.Dimension) ((clojure.lang.IFn) fn).invoke(this) : super.getPreferredSize();
     }
 
     public java.awt.Point getMousePosition(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "getMousePosition");
-	return (ret != null)
-	    ? (java.awt.Point) ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE))
+	Object fn = RT.get(__clojureFnMap, "getMousePosition");
+	return (fn != null)
+	    ? (java.awt.Point) ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE))
 	    : super.getMousePosition(arg0);
     }
 
     public void setIcon(Icon arg0) {
-	Object ret = RT.get(__clojureFnMap, "setIcon");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setIcon");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -800,16 +800,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean keyDown(java.awt.Event arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "keyDown");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1))).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "keyDown");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1))).booleanValue()
 	    : super.keyDown(arg0, arg1);
     }
 
     public void add(java.awt.PopupMenu arg0) {
-	Object ret = RT.get(__clojureFnMap, "add");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "add");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -819,9 +819,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void revalidate() {
-	Object ret = RT.get(__clojureFnMap, "revalidate");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "revalidate");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -831,35 +831,35 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean requestFocus(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "requestFocus");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE))).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "requestFocus");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE))).booleanValue()
 	    : super.requestFocus(arg0);
     }
 
     public boolean handleEvent(java.awt.Event arg0) {
-	Object ret = RT.get(__clojureFnMap, "handleEvent");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "handleEvent");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0)).booleanValue()
 	    : super.handleEvent(arg0);
     }
 
     public java.awt.Component findComponentAt(int arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "findComponentAt");
-	return (ret != null)
-	    ? (java.awt.Component) ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))
+	Object fn = RT.get(__clojureFnMap, "findComponentAt");
+	return (fn != null)
+	    ? (java.awt.Component) ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))
 	    : super.findComponentAt(arg0, arg1);
     }
 
     public String getToolTipText(java.awt.event.MouseEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "getToolTipText");
-	return (ret != null) ? (String) ((clojure.lang.IFn) ret).invoke(this, arg0) : super.getToolTipText(arg0);
+	Object fn = RT.get(__clojureFnMap, "getToolTipText");
+	return (fn != null) ? (String) ((clojure.lang.IFn) fn).invoke(this, arg0) : super.getToolTipText(arg0);
     }
 
     public void layout() {
-	Object ret = RT.get(__clojureFnMap, "layout");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "layout");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -869,46 +869,46 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean isFocusTraversable() {
-	Object ret = RT.get(__clojureFnMap, "isFocusTraversable");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isFocusTraversable");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isFocusTraversable();
     }
 
     public java.awt.Component[] getComponents() {
-	Object ret = RT.get(__clojureFnMap, "getComponents");
-	return (ret != null) ? (java.awt.Component[]) ((clojure.lang.IFn) ret).invoke(this) : super.getComponents();
+	Object fn = RT.get(__clojureFnMap, "getComponents");
+	return (fn != null) ? (java.awt.Component[]) ((clojure.lang.IFn) fn).invoke(this) : super.getComponents();
     }
 
     public java.awt.Component add(java.awt.Component arg0) {
-	Object ret = RT.get(__clojureFnMap, "add");
-	return (ret != null) ?
-	    (java.awt.Component) ((clojure.lang.IFn) ret).invoke(this, arg0)
+	Object fn = RT.get(__clojureFnMap, "add");
+	return (fn != null) ?
+	    (java.awt.Component) ((clojure.lang.IFn) fn).invoke(this, arg0)
 	    : super.add(arg0);
     }
 
     public boolean contains(java.awt.Point arg0) {
-	Object ret = RT.get(__clojureFnMap, "contains");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "contains");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0)).booleanValue()
 	    : super.contains(arg0);
     }
 
     public java.awt.event.KeyListener[] getKeyListeners() {
-	Object ret = RT.get(__clojureFnMap, "getKeyListeners");
-	return (ret != null) ? (java.awt.event.KeyListener[]) ((clojure.lang.IFn) ret).invoke(this) : super.getKeyListeners();
+	Object fn = RT.get(__clojureFnMap, "getKeyListeners");
+	return (fn != null) ? (java.awt.event.KeyListener[]) ((clojure.lang.IFn) fn).invoke(this) : super.getKeyListeners();
     }
 
     public java.awt.Rectangle getBounds(java.awt.Rectangle arg0) {
-	Object ret = RT.get(__clojureFnMap, "getBounds");
-	return (ret != null)
-	    ? (java.awt.Rectangle) ((clojure.lang.IFn) ret).invoke(this, arg0)
+	Object fn = RT.get(__clojureFnMap, "getBounds");
+	return (fn != null)
+	    ? (java.awt.Rectangle) ((clojure.lang.IFn) fn).invoke(this, arg0)
 	    : super.getBounds(arg0);
     }
 
     public void setSelectedIcon(Icon arg0) {
-	Object ret = RT.get(__clojureFnMap, "setSelectedIcon");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setSelectedIcon");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -918,9 +918,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void update(java.awt.Graphics arg0) {
-	Object ret = RT.get(__clojureFnMap, "update");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "update");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -930,9 +930,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void removeChangeListener(javax.swing.event.ChangeListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removeChangeListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removeChangeListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -942,9 +942,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void firePropertyChange(String arg0, long arg1, long arg2) {
-	Object ret = RT.get(__clojureFnMap, "firePropertyChange");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, clojure.lang.Numbers.num(arg1), clojure.lang.Numbers.num(arg2));
+	Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, clojure.lang.Numbers.num(arg1), clojure.lang.Numbers.num(arg2));
 	  return;
 	}
 	else {
@@ -954,9 +954,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void resize(java.awt.Dimension arg0) {
-	Object ret = RT.get(__clojureFnMap, "resize");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "resize");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -966,15 +966,15 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean isManagingFocus() {
-	Object ret = RT.get(__clojureFnMap, "isManagingFocus");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isManagingFocus");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isManagingFocus();
     }
 
     public void setEnabled(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setEnabled");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setEnabled");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -984,9 +984,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void removeHierarchyBoundsListener(java.awt.event.HierarchyBoundsListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removeHierarchyBoundsListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removeHierarchyBoundsListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -996,9 +996,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setAlignmentY(float arg0) {
-	Object ret = RT.get(__clojureFnMap, "setAlignmentY");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Float.valueOf(arg0));
+	Object fn = RT.get(__clojureFnMap, "setAlignmentY");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Float.valueOf(arg0));
 	  return;
 	}
 	else {
@@ -1008,9 +1008,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setLayout(java.awt.LayoutManager arg0) {
-	Object ret = RT.get(__clojureFnMap, "setLayout");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setLayout");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1020,15 +1020,15 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean getVerifyInputWhenFocusTarget() {
-	Object ret = RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.getVerifyInputWhenFocusTarget();
     }
 
     public void repaint() {
-	Object ret = RT.get(__clojureFnMap, "repaint");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "repaint");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -1038,16 +1038,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean mouseDrag(java.awt.Event arg0, int arg1, int arg2) {
-	Object ret = RT.get(__clojureFnMap, "mouseDrag");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "mouseDrag");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue()
 	    : super.mouseDrag(arg0, arg1, arg2);
     }
 
     public void list() {
-	Object ret = RT.get(__clojureFnMap, "list");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "list");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -1057,14 +1057,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Dimension size() {
-	Object ret = RT.get(__clojureFnMap, "size");
-	return (ret != null) ? (java.awt.Dimension) ((clojure.lang.IFn) ret).invoke(this) : super.size();
+	Object fn = RT.get(__clojureFnMap, "size");
+	return (fn != null) ? (java.awt.Dimension) ((clojure.lang.IFn) fn).invoke(this) : super.size();
     }
 
     public void registerKeyboardAction(java.awt.event.ActionListener arg0, String arg1, javax.swing.KeyStroke arg2, int arg3) {
-	Object ret = RT.get(__clojureFnMap, "registerKeyboardAction");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, arg1, arg2, Integer.valueOf(arg3));
+	Object fn = RT.get(__clojureFnMap, "registerKeyboardAction");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, arg1, arg2, Integer.valueOf(arg3));
 	  return;
 	}
 	else {
@@ -1074,21 +1074,21 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean hasFocus() {
-	Object ret = RT.get(__clojureFnMap, "hasFocus");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "hasFocus");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.hasFocus();
     }
 
     public boolean isPreferredSizeSet() {
-	Object ret = RT.get(__clojureFnMap, "isPreferredSizeSet");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isPreferredSizeSet");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isPreferredSizeSet();
     }
 
     public void setVerticalTextPosition(int arg0) {
-	Object ret = RT.get(__clojureFnMap, "setVerticalTextPosition");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0));
+	Object fn = RT.get(__clojureFnMap, "setVerticalTextPosition");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0));
 	  return;
 	}
 	else {
@@ -1098,9 +1098,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void firePropertyChange(String arg0, float arg1, float arg2) {
-	Object ret = RT.get(__clojureFnMap, "firePropertyChange");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, Float.valueOf(arg1), Float.valueOf(arg2));
+	Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, Float.valueOf(arg1), Float.valueOf(arg2));
 	  return;
 	}
 	else {
@@ -1110,16 +1110,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Component findComponentAt(java.awt.Point arg0) {
-	Object ret = RT.get(__clojureFnMap, "findComponentAt");
-	return (ret != null)
-	    ? (java.awt.Component) ((clojure.lang.IFn) ret).invoke(this, arg0)
+	Object fn = RT.get(__clojureFnMap, "findComponentAt");
+	return (fn != null)
+	    ? (java.awt.Component) ((clojure.lang.IFn) fn).invoke(this, arg0)
 	    : super.findComponentAt(arg0);
     }
 
     public void processMouseMotionEvent(java.awt.event.MouseEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "processMouseMotionEvent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "processMouseMotionEvent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1129,15 +1129,15 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean getFocusTraversalKeysEnabled() {
-	Object ret = RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.getFocusTraversalKeysEnabled();
     }
 
     public void setDisplayedMnemonicIndex(int arg0) {
-	Object ret = RT.get(__clojureFnMap, "setDisplayedMnemonicIndex");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0));
+	Object fn = RT.get(__clojureFnMap, "setDisplayedMnemonicIndex");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0));
 	  return;
 	}
 	else {
@@ -1147,9 +1147,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void addHierarchyListener(java.awt.event.HierarchyListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addHierarchyListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addHierarchyListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1159,30 +1159,30 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Container getParent() {
-	Object ret = RT.get(__clojureFnMap, "getParent");
-	return (ret != null) ? (java.awt.Container) ((clojure.lang.IFn) ret).invoke(this) : super.getParent();
+	Object fn = RT.get(__clojureFnMap, "getParent");
+	return (fn != null) ? (java.awt.Container) ((clojure.lang.IFn) fn).invoke(this) : super.getParent();
     }
 
     public java.awt.Font getFont() {
-	Object ret = RT.get(__clojureFnMap, "getFont");
-	return (ret != null) ? (java.awt.Font) ((clojure.lang.IFn) ret).invoke(this) : super.getFont();
+	Object fn = RT.get(__clojureFnMap, "getFont");
+	return (fn != null) ? (java.awt.Font) ((clojure.lang.IFn) fn).invoke(this) : super.getFont();
     }
 
     public boolean isContentAreaFilled() {
-	Object ret = RT.get(__clojureFnMap, "isContentAreaFilled");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isContentAreaFilled");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isContentAreaFilled();
     }
 
     public java.awt.event.FocusListener[] getFocusListeners() {
-	Object ret = RT.get(__clojureFnMap, "getFocusListeners");
-	return (ret != null) ? (java.awt.event.FocusListener[]) ((clojure.lang.IFn) ret).invoke(this) : super.getFocusListeners();
+	Object fn = RT.get(__clojureFnMap, "getFocusListeners");
+	return (fn != null) ? (java.awt.event.FocusListener[]) ((clojure.lang.IFn) fn).invoke(this) : super.getFocusListeners();
     }
 
     public void list(java.io.PrintStream arg0) {
-	Object ret = RT.get(__clojureFnMap, "list");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "list");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1192,9 +1192,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void move(int arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "move");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
+	Object fn = RT.get(__clojureFnMap, "move");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
 	  return;
 	}
 	else {
@@ -1204,14 +1204,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Point location() {
-	Object ret = RT.get(__clojureFnMap, "location");
-	return (ret != null) ? (java.awt.Point) ((clojure.lang.IFn) ret).invoke(this) : super.location();
+	Object fn = RT.get(__clojureFnMap, "location");
+	return (fn != null) ? (java.awt.Point) ((clojure.lang.IFn) fn).invoke(this) : super.location();
     }
 
     public void setModel(javax.swing.ButtonModel arg0) {
-	Object ret = RT.get(__clojureFnMap, "setModel");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setModel");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1221,16 +1221,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public int checkVerticalKey(int arg0, String arg1) {
-	Object ret = RT.get(__clojureFnMap, "checkVerticalKey");
-	return (ret != null) ?
-	    ((Number) ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), arg1)).intValue()
+	Object fn = RT.get(__clojureFnMap, "checkVerticalKey");
+	return (fn != null) ?
+	    ((Number) ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), arg1)).intValue()
 	    : super.checkVerticalKey(arg0, arg1);
     }
 
     public void processHierarchyBoundsEvent(java.awt.event.HierarchyEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1240,21 +1240,21 @@ public class JRadioButton$Tag$fd407141
     }
 
     public String getText() {
-	Object ret = RT.get(__clojureFnMap, "getText");
-	return (ret != null) ? (String) ((clojure.lang.IFn) ret).invoke(this) : super.getText();
+	Object fn = RT.get(__clojureFnMap, "getText");
+	return (fn != null) ? (String) ((clojure.lang.IFn) fn).invoke(this) : super.getText();
     }
 
     public boolean prepareImage(java.awt.Image arg0, int arg1, int arg2, java.awt.image.ImageObserver arg3) {
-	Object ret = RT.get(__clojureFnMap, "prepareImage");
-	return (ret != null) ?
-	    ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2), arg3)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "prepareImage");
+	return (fn != null) ?
+	    ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2), arg3)).booleanValue()
 	    : super.prepareImage(arg0, arg1, arg2, arg3);
     }
 
     public void removePropertyChangeListener(java.beans.PropertyChangeListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removePropertyChangeListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removePropertyChangeListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1264,9 +1264,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void removeAncestorListener(javax.swing.event.AncestorListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removeAncestorListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removeAncestorListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1276,23 +1276,23 @@ public class JRadioButton$Tag$fd407141
     }
 
     public javax.swing.JPopupMenu getComponentPopupMenu() {
-	Object ret = RT.get(__clojureFnMap, "getComponentPopupMenu");
-	return (ret != null)
-	    ? (javax.swing.JPopupMenu) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "getComponentPopupMenu");
+	return (fn != null)
+	    ? (javax.swing.JPopupMenu) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.getComponentPopupMenu();
     }
 
     public java.awt.im.InputContext getInputContext() {
-	Object ret = RT.get(__clojureFnMap, "getInputContext");
-	return (ret != null)
-	    ? (java.awt.im.InputContext) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "getInputContext");
+	return (fn != null)
+	    ? (java.awt.im.InputContext) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.getInputContext();
     }
 
     public void addFocusListener(java.awt.event.FocusListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addFocusListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addFocusListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1302,9 +1302,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void addHierarchyBoundsListener(java.awt.event.HierarchyBoundsListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addHierarchyBoundsListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addHierarchyBoundsListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1314,9 +1314,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void addKeyListener(java.awt.event.KeyListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addKeyListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addKeyListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1326,9 +1326,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void enableInputMethods(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "enableInputMethods");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "enableInputMethods");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -1338,61 +1338,61 @@ public class JRadioButton$Tag$fd407141
     }
 
     public Icon getSelectedIcon() {
-	Object ret = RT.get(__clojureFnMap, "getSelectedIcon");
-	return (ret != null) ? (Icon) ((clojure.lang.IFn) ret).invoke(this) : super.getSelectedIcon();
+	Object fn = RT.get(__clojureFnMap, "getSelectedIcon");
+	return (fn != null) ? (Icon) ((clojure.lang.IFn) fn).invoke(this) : super.getSelectedIcon();
     }
 
     public boolean isFocusTraversalPolicySet() {
-	Object ret = RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isFocusTraversalPolicySet();
     }
 
     public int getComponentZOrder(java.awt.Component arg0) {
-	Object ret = RT.get(__clojureFnMap, "getComponentZOrder");
-	return (ret != null)
-	    ? ((Number) ((clojure.lang.IFn) ret).invoke(this, arg0)).intValue()
+	Object fn = RT.get(__clojureFnMap, "getComponentZOrder");
+	return (fn != null)
+	    ? ((Number) ((clojure.lang.IFn) fn).invoke(this, arg0)).intValue()
 	    : super.getComponentZOrder(arg0);
     }
 
     public java.util.EventListener[] getListeners(Class arg0) {
-	Object ret = RT.get(__clojureFnMap, "getListeners");
-	return (ret != null) ?
-	    (java.util.EventListener[]) ((clojure.lang.IFn) ret).invoke(this, arg0)
+	Object fn = RT.get(__clojureFnMap, "getListeners");
+	return (fn != null) ?
+	    (java.util.EventListener[]) ((clojure.lang.IFn) fn).invoke(this, arg0)
 	    : super.getListeners(arg0);
     }
 
     public java.awt.Component getComponentAt(int arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "getComponentAt");
-	return (ret != null)
-	    ? (java.awt.Component) ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))
+	Object fn = RT.get(__clojureFnMap, "getComponentAt");
+	return (fn != null)
+	    ? (java.awt.Component) ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))
 	    : super.getComponentAt(arg0, arg1);
     }
 
     public int getDebugGraphicsOptions() {
-	Object ret = RT.get(__clojureFnMap, "getDebugGraphicsOptions");
-	return (ret != null)
-	    ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue()
+	Object fn = RT.get(__clojureFnMap, "getDebugGraphicsOptions");
+	return (fn != null)
+	    ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).intValue()
 	    : super.getDebugGraphicsOptions();
     }
 
     public java.awt.event.ActionListener createActionListener() {
-	Object ret = RT.get(__clojureFnMap, "createActionListener");
-	return (ret != null)
-	    ? (java.awt.event.ActionListener) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "createActionListener");
+	return (fn != null)
+	    ? (java.awt.event.ActionListener) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.createActionListener();
     }
 
     public boolean prepareImage(java.awt.Image arg0, java.awt.image.ImageObserver arg1) {
-	Object ret = RT.get(__clojureFnMap, "prepareImage");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0, arg1)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "prepareImage");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0, arg1)).booleanValue()
 	    : super.prepareImage(arg0, arg1);
     }
 
     public void removeVetoableChangeListener(java.beans.VetoableChangeListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removeVetoableChangeListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removeVetoableChangeListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1402,14 +1402,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public String getUIClassID() {
-	Object ret = RT.get(__clojureFnMap, "getUIClassID");
-	return (ret != null) ? (String) ((clojure.lang.IFn) ret).invoke(this) : super.getUIClassID();
+	Object fn = RT.get(__clojureFnMap, "getUIClassID");
+	return (fn != null) ? (String) ((clojure.lang.IFn) fn).invoke(this) : super.getUIClassID();
     }
 
     public void addPropertyChangeListener(String arg0, java.beans.PropertyChangeListener arg1) {
-	Object ret = RT.get(__clojureFnMap, "addPropertyChangeListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, arg1);
+	Object fn = RT.get(__clojureFnMap, "addPropertyChangeListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, arg1);
 	  return;
 	}
 	else {
@@ -1419,14 +1419,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public Object[] getSelectedObjects() {
-	Object ret = RT.get(__clojureFnMap, "getSelectedObjects");
-	return (ret != null) ? (Object[]) ((clojure.lang.IFn) ret).invoke(this) : super.getSelectedObjects();
+	Object fn = RT.get(__clojureFnMap, "getSelectedObjects");
+	return (fn != null) ? (Object[]) ((clojure.lang.IFn) fn).invoke(this) : super.getSelectedObjects();
     }
 
     public void setUI(javax.swing.plaf.ButtonUI arg0) {
-	Object ret = RT.get(__clojureFnMap, "setUI");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setUI");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1436,9 +1436,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void doLayout() {
-	Object ret = RT.get(__clojureFnMap, "doLayout");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "doLayout");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -1448,9 +1448,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void processMouseEvent(java.awt.event.MouseEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "processMouseEvent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "processMouseEvent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1460,9 +1460,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setBounds(java.awt.Rectangle arg0) {
-	Object ret = RT.get(__clojureFnMap, "setBounds");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setBounds");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1472,14 +1472,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Dimension preferredSize() {
-	Object ret = RT.get(__clojureFnMap, "preferredSize");
-	return (ret != null) ? (java.awt.Dimension)((clojure.lang.IFn) ret).invoke(this) : super.preferredSize();
+	Object fn = RT.get(__clojureFnMap, "preferredSize");
+	return (fn != null) ? (java.awt.Dimension)((clojure.lang.IFn) fn).invoke(this) : super.preferredSize();
     }
 
     public void firePropertyChange(String arg0, double arg1, double arg2) {
-	Object ret = RT.get(__clojureFnMap, "firePropertyChange");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, Double.valueOf(arg1), Double.valueOf(arg2));
+	Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, Double.valueOf(arg1), Double.valueOf(arg2));
 	  return;
 	}
 	else {
@@ -1489,16 +1489,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean mouseExit(java.awt.Event arg0, int arg1, int arg2) {
-	Object ret = RT.get(__clojureFnMap, "mouseExit");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "mouseExit");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue()
 	    : super.mouseExit(arg0, arg1, arg2);
     }
 
     public void setDisabledSelectedIcon(Icon arg0) {
-	Object ret = RT.get(__clojureFnMap, "setDisabledSelectedIcon");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setDisabledSelectedIcon");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1508,14 +1508,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public String getActionCommand() {
-	Object ret = RT.get(__clojureFnMap, "getActionCommand");
-	return (ret != null) ? (String) ((clojure.lang.IFn) ret).invoke(this) : super.getActionCommand();
+	Object fn = RT.get(__clojureFnMap, "getActionCommand");
+	return (fn != null) ? (String) ((clojure.lang.IFn) fn).invoke(this) : super.getActionCommand();
     }
 
     public void setAlignmentX(float arg0) {
-	Object ret = RT.get(__clojureFnMap, "setAlignmentX");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Float.valueOf(arg0));
+	Object fn = RT.get(__clojureFnMap, "setAlignmentX");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Float.valueOf(arg0));
 	  return;
 	}
 	else {
@@ -1525,9 +1525,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setPreferredSize(java.awt.Dimension arg0) {
-	Object ret = RT.get(__clojureFnMap, "setPreferredSize");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setPreferredSize");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1537,27 +1537,27 @@ public class JRadioButton$Tag$fd407141
     }
 
     public int checkHorizontalKey(int arg0, String arg1) {
-	Object ret = RT.get(__clojureFnMap, "checkHorizontalKey");
-	return (ret != null) ?
-	    ((Number) ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), arg1)).intValue()
+	Object fn = RT.get(__clojureFnMap, "checkHorizontalKey");
+	return (fn != null) ?
+	    ((Number) ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), arg1)).intValue()
 	    : super.checkHorizontalKey(arg0, arg1);
     }
 
     public boolean isFocusOwner() {
-	Object ret = RT.get(__clojureFnMap, "isFocusOwner");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isFocusOwner");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isFocusOwner();
     }
 
     public java.awt.dnd.DropTarget getDropTarget() {
-	Object ret = RT.get(__clojureFnMap, "getDropTarget");
-	return (ret != null) ? (java.awt.dnd.DropTarget) ((clojure.lang.IFn) ret).invoke(this) : super.getDropTarget();
+	Object fn = RT.get(__clojureFnMap, "getDropTarget");
+	return (fn != null) ? (java.awt.dnd.DropTarget) ((clojure.lang.IFn) fn).invoke(this) : super.getDropTarget();
     }
 
     public void setRolloverEnabled(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setRolloverEnabled");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setRolloverEnabled");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -1567,16 +1567,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean contains(int arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "contains");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "contains");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))).booleanValue()
 	    : super.contains(arg0, arg1);
     }
 
     public void setLabel(String arg0) {
-	Object ret = RT.get(__clojureFnMap, "setLabel");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setLabel");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1586,9 +1586,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void applyComponentOrientation(java.awt.ComponentOrientation arg0) {
-	Object ret = RT.get(__clojureFnMap, "applyComponentOrientation");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "applyComponentOrientation");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1598,9 +1598,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void show(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "show");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "show");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -1610,9 +1610,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setFocusable(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setFocusable");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setFocusable");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -1622,14 +1622,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Color getBackground() {
-	Object ret = RT.get(__clojureFnMap, "getBackground");
-	return (ret != null) ? (java.awt.Color) ((clojure.lang.IFn) ret).invoke(this) : super.getBackground();
+	Object fn = RT.get(__clojureFnMap, "getBackground");
+	return (fn != null) ? (java.awt.Color) ((clojure.lang.IFn) fn).invoke(this) : super.getBackground();
     }
 
     public void setHideActionText(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setHideActionText");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setHideActionText");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -1639,9 +1639,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void printAll(java.awt.Graphics arg0) {
-	Object ret = RT.get(__clojureFnMap, "printAll");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "printAll");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1651,15 +1651,15 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean isOpaque() {
-	Object ret = RT.get(__clojureFnMap, "isOpaque");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isOpaque");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isOpaque();
     }
 
     public void printChildren(java.awt.Graphics arg0) {
-	Object ret = RT.get(__clojureFnMap, "printChildren");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "printChildren");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1669,16 +1669,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public int countComponents() {
-	Object ret = RT.get(__clojureFnMap, "countComponents");
-	return (ret != null)
-	    ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue()
+	Object fn = RT.get(__clojureFnMap, "countComponents");
+	return (fn != null)
+	    ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).intValue()
 	    : super.countComponents();
     }
 
     public void add(java.awt.Component arg0, Object arg1) {
-	Object ret = RT.get(__clojureFnMap, "add");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, arg1);
+	Object fn = RT.get(__clojureFnMap, "add");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, arg1);
 	  return;
 	}
 	else {
@@ -1688,9 +1688,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setVerticalAlignment(int arg0) {
-	Object ret = RT.get(__clojureFnMap, "setVerticalAlignment");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0));
+	Object fn = RT.get(__clojureFnMap, "setVerticalAlignment");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0));
 	  return;
 	}
 	else {
@@ -1700,16 +1700,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public int getBaseline(int arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "getBaseline");
-	return (ret != null) ?
-	    ((Number) ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))).intValue()
+	Object fn = RT.get(__clojureFnMap, "getBaseline");
+	return (fn != null) ?
+	    ((Number) ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))).intValue()
 	    : super.getBaseline(arg0, arg1);
     }
 
     public void setLocation(int arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "setLocation");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
+	Object fn = RT.get(__clojureFnMap, "setLocation");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
 	  return;
 	}
 	else {
@@ -1719,28 +1719,28 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Image createImage(java.awt.image.ImageProducer arg0) {
-	Object ret = RT.get(__clojureFnMap, "createImage");
-	return (ret != null)
-	    ? (java.awt.Image) ((clojure.lang.IFn) ret).invoke(this, arg0)
+	Object fn = RT.get(__clojureFnMap, "createImage");
+	return (fn != null)
+	    ? (java.awt.Image) ((clojure.lang.IFn) fn).invoke(this, arg0)
 	    : super.createImage(arg0);
     }
 
     public java.awt.im.InputMethodRequests getInputMethodRequests() {
-	Object ret = RT.get(__clojureFnMap, "getInputMethodRequests");
-	return (ret != null)
-	    ? (java.awt.im.InputMethodRequests) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "getInputMethodRequests");
+	return (fn != null)
+	    ? (java.awt.im.InputMethodRequests) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.getInputMethodRequests();
     }
 
     public java.awt.event.ComponentListener[] getComponentListeners() {
-	Object ret = RT.get(__clojureFnMap, "getComponentListeners");
-	return (ret != null) ? (java.awt.event.ComponentListener[]) ((clojure.lang.IFn) ret).invoke(this) : super.getComponentListeners();
+	Object fn = RT.get(__clojureFnMap, "getComponentListeners");
+	return (fn != null) ? (java.awt.event.ComponentListener[]) ((clojure.lang.IFn) fn).invoke(this) : super.getComponentListeners();
     }
 
     public void removeMouseMotionListener(java.awt.event.MouseMotionListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removeMouseMotionListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removeMouseMotionListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1750,18 +1750,18 @@ public class JRadioButton$Tag$fd407141
     }
 
     public int getMnemonic() {
-	Object ret = RT.get(__clojureFnMap, "getMnemonic");
-	return (ret != null) ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue() : super.getMnemonic();
+	Object fn = RT.get(__clojureFnMap, "getMnemonic");
+	return (fn != null) ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).intValue() : super.getMnemonic();
     }
 
     public javax.swing.Action getAction() {
-	Object ret = RT.get(__clojureFnMap, "getAction");
-	return (ret != null) ? (javax.swing.Action) ((clojure.lang.IFn) ret).invoke(this) : super.getAction();
+	Object fn = RT.get(__clojureFnMap, "getAction");
+	return (fn != null) ? (javax.swing.Action) ((clojure.lang.IFn) fn).invoke(this) : super.getAction();
     }
 
     public javax.swing.JRootPane getRootPane() {
-	Object ret = RT.get(__clojureFnMap, "getRootPane");
-	return (ret != null) ? (javax.swing.JRootPane) ((clojure.lang.IFn) ret).invoke(this) : super.getRootPane();
+	Object fn = RT.get(__clojureFnMap, "getRootPane");
+	return (fn != null) ? (javax.swing.JRootPane) ((clojure.lang.IFn) fn).invoke(this) : super.getRootPane();
     }
 
     /**
@@ -1770,9 +1770,9 @@ public class JRadioButton$Tag$fd407141
      */
     public void fireVetoableChange(String arg0, Object arg1, Object arg2) {
 	try {
-	  Object ret = RT.get(__clojureFnMap, "fireVetoableChange");
-	  if( ret != null) {
-	    ((clojure.lang.IFn) ret).invoke(this, arg0, arg1, arg2);
+	  Object fn = RT.get(__clojureFnMap, "fireVetoableChange");
+	  if( fn != null) {
+	    ((clojure.lang.IFn) fn).invoke(this, arg0, arg1, arg2);
 	    return;
 	  }
 	  else {
@@ -1785,9 +1785,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void addActionListener(java.awt.event.ActionListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addActionListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addActionListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1797,15 +1797,15 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean isValid() {
-	Object ret = RT.get(__clojureFnMap, "isValid");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isValid");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isValid();
     }
 
     public void setComponentZOrder(java.awt.Component arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "setComponentZOrder");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1));
+	Object fn = RT.get(__clojureFnMap, "setComponentZOrder");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1));
 	  return;
 	}
 	else {
@@ -1815,9 +1815,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setCursor(java.awt.Cursor arg0) {
-	Object ret = RT.get(__clojureFnMap, "setCursor");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setCursor");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1827,27 +1827,27 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean isRequestFocusEnabled() {
-	Object ret = RT.get(__clojureFnMap, "isRequestFocusEnabled");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isRequestFocusEnabled");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isRequestFocusEnabled();
     }
 
     public java.awt.Insets getInsets(java.awt.Insets arg0) {
-	Object ret = RT.get(__clojureFnMap, "getInsets");
-	return (ret != null) ?
-	    (java.awt.Insets) ((clojure.lang.IFn) ret).invoke(this, arg0)
+	Object fn = RT.get(__clojureFnMap, "getInsets");
+	return (fn != null) ?
+	    (java.awt.Insets) ((clojure.lang.IFn) fn).invoke(this, arg0)
 	    : super.getInsets(arg0);
     }
 
     public java.awt.event.InputMethodListener[] getInputMethodListeners() {
-	Object ret = RT.get(__clojureFnMap, "getInputMethodListeners");
-	return (ret != null) ? (java.awt.event.InputMethodListener[]) ((clojure.lang.IFn) ret).invoke(this) : super.getInputMethodListeners();
+	Object fn = RT.get(__clojureFnMap, "getInputMethodListeners");
+	return (fn != null) ? (java.awt.event.InputMethodListener[]) ((clojure.lang.IFn) fn).invoke(this) : super.getInputMethodListeners();
     }
 
     public void setTransferHandler(javax.swing.TransferHandler arg0) {
-	Object ret = RT.get(__clojureFnMap, "setTransferHandler");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setTransferHandler");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1857,9 +1857,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setBounds(int arg0, int arg1, int arg2, int arg3) {
-	Object ret = RT.get(__clojureFnMap, "setBounds");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
+	Object fn = RT.get(__clojureFnMap, "setBounds");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
 	  return;
 	}
 	else {
@@ -1869,9 +1869,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void invalidate() {
-	Object ret = RT.get(__clojureFnMap, "invalidate");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "invalidate");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -1881,15 +1881,15 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean getAutoscrolls() {
-	Object ret = RT.get(__clojureFnMap, "getAutoscrolls");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "getAutoscrolls");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.getAutoscrolls();
     }
 
     public void repaint(java.awt.Rectangle arg0) {
-	Object ret = RT.get(__clojureFnMap, "repaint");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "repaint");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1899,19 +1899,19 @@ public class JRadioButton$Tag$fd407141
     }
 
     public javax.swing.plaf.ButtonUI getUI() {
-	Object ret = RT.get(__clojureFnMap, "getUI");
-	return (ret != null) ? (javax.swing.plaf.ButtonUI) ((clojure.lang.IFn) ret).invoke(this) : super.getUI();
+	Object fn = RT.get(__clojureFnMap, "getUI");
+	return (fn != null) ? (javax.swing.plaf.ButtonUI) ((clojure.lang.IFn) fn).invoke(this) : super.getUI();
     }
 
     public int getHorizontalAlignment() {
-	Object ret = RT.get(__clojureFnMap, "getHorizontalAlignment");
-	return (ret != null) ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue() : super.getHorizontalAlignment();
+	Object fn = RT.get(__clojureFnMap, "getHorizontalAlignment");
+	return (fn != null) ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).intValue() : super.getHorizontalAlignment();
     }
 
     public void validateTree() {
-	Object ret = RT.get(__clojureFnMap, "validateTree");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "validateTree");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -1921,21 +1921,21 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean mouseUp(java.awt.Event arg0, int arg1, int arg2) {
-	Object ret = RT.get(__clojureFnMap, "mouseUp");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "mouseUp");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue()
 	    : super.mouseUp(arg0, arg1, arg2);
     }
 
     public String getToolTipText() {
-	Object ret = RT.get(__clojureFnMap, "getToolTipText");
-	return (ret != null) ? (String) ((clojure.lang.IFn) ret).invoke(this) : super.getToolTipText();
+	Object fn = RT.get(__clojureFnMap, "getToolTipText");
+	return (fn != null) ? (String) ((clojure.lang.IFn) fn).invoke(this) : super.getToolTipText();
     }
 
     public void firePropertyChange(String arg0, Object arg1, Object arg2) {
-	Object ret = RT.get(__clojureFnMap, "firePropertyChange");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, arg1, arg2);
+	Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, arg1, arg2);
 	  return;
 	}
 	else {
@@ -1945,9 +1945,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void paintComponents(java.awt.Graphics arg0) {
-	Object ret = RT.get(__clojureFnMap, "paintComponents");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "paintComponents");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -1957,21 +1957,21 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.AWTEvent coalesceEvents(java.awt.AWTEvent arg0, java.awt.AWTEvent arg1) {
-	Object ret = RT.get(__clojureFnMap, "coalesceEvents");
-	return (ret != null)
-	    ? (java.awt.AWTEvent) ((clojure.lang.IFn) ret).invoke(this, arg0, arg1)
+	Object fn = RT.get(__clojureFnMap, "coalesceEvents");
+	return (fn != null)
+	    ? (java.awt.AWTEvent) ((clojure.lang.IFn) fn).invoke(this, arg0, arg1)
 	    : super.coalesceEvents(arg0, arg1);
     }
 
     public javax.swing.event.AncestorListener[] getAncestorListeners() {
-	Object ret = RT.get(__clojureFnMap, "getAncestorListeners");
-	return (ret != null) ? (javax.swing.event.AncestorListener[]) ((clojure.lang.IFn) ret).invoke(this) : super.getAncestorListeners();
+	Object fn = RT.get(__clojureFnMap, "getAncestorListeners");
+	return (fn != null) ? (javax.swing.event.AncestorListener[]) ((clojure.lang.IFn) fn).invoke(this) : super.getAncestorListeners();
     }
 
     public void setVerifyInputWhenFocusTarget(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -1981,9 +1981,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void enable() {
-	Object ret = RT.get(__clojureFnMap, "enable");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "enable");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -1993,9 +1993,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void firePropertyChange(String arg0, byte arg1, byte arg2) {
-	Object ret = RT.get(__clojureFnMap, "firePropertyChange");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, Byte.valueOf(arg1), Byte.valueOf(arg2));
+	Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, Byte.valueOf(arg1), Byte.valueOf(arg2));
 	  return;
 	}
 	else {
@@ -2005,44 +2005,44 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Component add(String arg0, java.awt.Component arg1) {
-	Object ret = RT.get(__clojureFnMap, "add");
-	return (ret != null)
-	    ? (java.awt.Component) ((clojure.lang.IFn) ret).invoke(this, arg0, arg1)
+	Object fn = RT.get(__clojureFnMap, "add");
+	return (fn != null)
+	    ? (java.awt.Component) ((clojure.lang.IFn) fn).invoke(this, arg0, arg1)
 	    : super.add(arg0, arg1);
     }
 
     public boolean isFocusable() {
-	Object ret = RT.get(__clojureFnMap, "isFocusable");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isFocusable");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isFocusable();
     }
 
     public java.awt.Color getForeground() {
-	Object ret = RT.get(__clojureFnMap, "getForeground");
-	return (ret != null) ? (java.awt.Color) ((clojure.lang.IFn) ret).invoke(this) : super.getForeground();
+	Object fn = RT.get(__clojureFnMap, "getForeground");
+	return (fn != null) ? (java.awt.Color) ((clojure.lang.IFn) fn).invoke(this) : super.getForeground();
     }
 
     public boolean isOptimizedDrawingEnabled() {
-	Object ret = RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isOptimizedDrawingEnabled();
     }
 
     public String getLabel() {
-	Object ret = RT.get(__clojureFnMap, "getLabel");
-	return (ret != null) ? (String) ((clojure.lang.IFn) ret).invoke(this) : super.getLabel();
+	Object fn = RT.get(__clojureFnMap, "getLabel");
+	return (fn != null) ? (String) ((clojure.lang.IFn) fn).invoke(this) : super.getLabel();
     }
 
     public boolean getInheritsPopupMenu() {
-	Object ret = RT.get(__clojureFnMap, "getInheritsPopupMenu");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "getInheritsPopupMenu");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.getInheritsPopupMenu();
     }
 
     public void removeItemListener(java.awt.event.ItemListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removeItemListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removeItemListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2052,34 +2052,34 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Component getComponentAt(java.awt.Point arg0) {
-	Object ret = RT.get(__clojureFnMap, "getComponentAt");
-	return (ret != null)
-	    ? (java.awt.Component) ((clojure.lang.IFn) ret).invoke(this, arg0)
+	Object fn = RT.get(__clojureFnMap, "getComponentAt");
+	return (fn != null)
+	    ? (java.awt.Component) ((clojure.lang.IFn) fn).invoke(this, arg0)
 	    : super.getComponentAt(arg0);
     }
 
     public boolean isCursorSet() {
-	Object ret = RT.get(__clojureFnMap, "isCursorSet");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isCursorSet");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isCursorSet();
     }
 
     public boolean isValidateRoot() {
-	Object ret = RT.get(__clojureFnMap, "isValidateRoot");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isValidateRoot");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isValidateRoot();
     }
 
     public boolean isFocusPainted() {
-	Object ret = RT.get(__clojureFnMap, "isFocusPainted");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isFocusPainted");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isFocusPainted();
     }
 
     public void removeMouseListener(java.awt.event.MouseListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removeMouseListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removeMouseListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2089,9 +2089,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setText(String arg0) {
-	Object ret = RT.get(__clojureFnMap, "setText");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setText");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2101,9 +2101,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void removeContainerListener(java.awt.event.ContainerListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removeContainerListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removeContainerListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2117,9 +2117,9 @@ public class JRadioButton$Tag$fd407141
      * function stored under "init" only affects later explicit calls.
      */
     public void init(String arg0, Icon arg1) {
-	Object ret = RT.get(__clojureFnMap, "init");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, arg1);
+	Object fn = RT.get(__clojureFnMap, "init");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, arg1);
 	  return;
 	}
 	else {
@@ -2129,14 +2129,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.image.ColorModel getColorModel() {
-	Object ret = RT.get(__clojureFnMap, "getColorModel");
-	return (ret != null) ? (java.awt.image.ColorModel) ((clojure.lang.IFn) ret).invoke(this) : super.getColorModel();
+	Object fn = RT.get(__clojureFnMap, "getColorModel");
+	return (fn != null) ? (java.awt.image.ColorModel) ((clojure.lang.IFn) fn).invoke(this) : super.getColorModel();
     }
 
     public void setContentAreaFilled(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setContentAreaFilled");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setContentAreaFilled");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -2146,16 +2146,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Point getLocation(java.awt.Point arg0) {
-	Object ret = RT.get(__clojureFnMap, "getLocation");
-	return (ret != null) ?
-	    (java.awt.Point) ((clojure.lang.IFn) ret).invoke(this, arg0)
+	Object fn = RT.get(__clojureFnMap, "getLocation");
+	return (fn != null) ?
+	    (java.awt.Point) ((clojure.lang.IFn) fn).invoke(this, arg0)
 	    : super.getLocation(arg0);
     }
 
     public void hide() {
-	Object ret = RT.get(__clojureFnMap, "hide");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "hide");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -2165,9 +2165,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void addNotify() {
-	Object ret = RT.get(__clojureFnMap, "addNotify");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "addNotify");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -2177,14 +2177,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.event.ActionListener[] getActionListeners() {
-	Object ret = RT.get(__clojureFnMap, "getActionListeners");
-	return (ret != null) ? (java.awt.event.ActionListener[]) ((clojure.lang.IFn) ret).invoke(this) : super.getActionListeners();
+	Object fn = RT.get(__clojureFnMap, "getActionListeners");
+	return (fn != null) ? (java.awt.event.ActionListener[]) ((clojure.lang.IFn) fn).invoke(this) : super.getActionListeners();
     }
 
     public void setSize(int arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "setSize");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
+	Object fn = RT.get(__clojureFnMap, "setSize");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
 	  return;
 	}
 	else {
@@ -2194,27 +2194,27 @@ public class JRadioButton$Tag$fd407141
     }
 
     public Icon getRolloverIcon() {
-	Object ret = RT.get(__clojureFnMap, "getRolloverIcon");
-	return (ret != null) ? (Icon) ((clojure.lang.IFn) ret).invoke(this) : super.getRolloverIcon();
+	Object fn = RT.get(__clojureFnMap, "getRolloverIcon");
+	return (fn != null) ? (Icon) ((clojure.lang.IFn) fn).invoke(this) : super.getRolloverIcon();
     }
 
     /**
      * Float-returning hooks use floatValue, so a Double such as 0.5 is accepted and narrowed.
      */
     public float getAlignmentX() {
-	Object ret = RT.get(__clojureFnMap, "getAlignmentX");
-	return (ret != null) ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).floatValue() : super.getAlignmentX();
+	Object fn = RT.get(__clojureFnMap, "getAlignmentX");
+	return (fn != null) ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).floatValue() : super.getAlignmentX();
     }
 
     public java.awt.Point getLocation() {
-	Object ret = RT.get(__clojureFnMap, "getLocation");
-	return (ret != null) ? (java.awt.Point) ((clojure.lang.IFn) ret).invoke(this) : super.getLocation();
+	Object fn = RT.get(__clojureFnMap, "getLocation");
+	return (fn != null) ? (java.awt.Point) ((clojure.lang.IFn) fn).invoke(this) : super.getLocation();
     }
 
     public void setFocusTraversalKeys(int arg0, java.util.Set arg1) {
-	Object ret = RT.get(__clojureFnMap, "setFocusTraversalKeys");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), arg1);
+	Object fn = RT.get(__clojureFnMap, "setFocusTraversalKeys");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), arg1);
 	  return;
 	}
 	else {
@@ -2224,23 +2224,23 @@ public class JRadioButton$Tag$fd407141
     }
 
     public javax.swing.event.ChangeListener createChangeListener() {
-	Object ret = RT.get(__clojureFnMap, "createChangeListener");
-	return (ret != null)
-	    ? (javax.swing.event.ChangeListener) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "createChangeListener");
+	return (fn != null)
+	    ? (javax.swing.event.ChangeListener) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.createChangeListener();
     }
 
     public java.awt.Point getToolTipLocation(java.awt.event.MouseEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "getToolTipLocation");
-	return (ret != null) ?
-	    (java.awt.Point) ((clojure.lang.IFn) ret).invoke(this, arg0)
+	Object fn = RT.get(__clojureFnMap, "getToolTipLocation");
+	return (fn != null) ?
+	    (java.awt.Point) ((clojure.lang.IFn) fn).invoke(this, arg0)
 	    : super.getToolTipLocation(arg0);
     }
 
     public void setLocale(java.util.Locale arg0) {
-	Object ret = RT.get(__clojureFnMap, "setLocale");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setLocale");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2250,14 +2250,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public int getVerticalAlignment() {
-	Object ret = RT.get(__clojureFnMap, "getVerticalAlignment");
-	return (ret != null) ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue() : super.getVerticalAlignment();
+	Object fn = RT.get(__clojureFnMap, "getVerticalAlignment");
+	return (fn != null) ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).intValue() : super.getVerticalAlignment();
     }
 
     public void printBorder(java.awt.Graphics arg0) {
-	Object ret = RT.get(__clojureFnMap, "printBorder");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "printBorder");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2267,9 +2267,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setComponentPopupMenu(javax.swing.JPopupMenu arg0) {
-	Object ret = RT.get(__clojureFnMap, "setComponentPopupMenu");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setComponentPopupMenu");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2279,9 +2279,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void unregisterKeyboardAction(javax.swing.KeyStroke arg0) {
-	Object ret = RT.get(__clojureFnMap, "unregisterKeyboardAction");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "unregisterKeyboardAction");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2291,16 +2291,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Container getFocusCycleRootAncestor() {
-	Object ret = RT.get(__clojureFnMap, "getFocusCycleRootAncestor");
-	return (ret != null)
-	    ? (java.awt.Container) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "getFocusCycleRootAncestor");
+	return (fn != null)
+	    ? (java.awt.Container) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.getFocusCycleRootAncestor();
     }
 
     public void setDebugGraphicsOptions(int arg0) {
-	Object ret = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0));
+	Object fn = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0));
 	  return;
 	}
 	else {
@@ -2310,27 +2310,27 @@ public class JRadioButton$Tag$fd407141
     }
 
     public javax.swing.JToolTip createToolTip() {
-	Object ret = RT.get(__clojureFnMap, "createToolTip");
-	return (ret != null) ? (javax.swing.JToolTip) ((clojure.lang.IFn) ret).invoke(this) : super.createToolTip();
+	Object fn = RT.get(__clojureFnMap, "createToolTip");
+	return (fn != null) ? (javax.swing.JToolTip) ((clojure.lang.IFn) fn).invoke(this) : super.createToolTip();
     }
 
     public java.awt.Image createImage(int arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "createImage");
-	return (ret != null)
-	    ? (java.awt.Image) ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))
+	Object fn = RT.get(__clojureFnMap, "createImage");
+	return (fn != null)
+	    ? (java.awt.Image) ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))
 	    : super.createImage(arg0, arg1);
     }
 
     public boolean isPaintingOrigin() {
-	Object ret = RT.get(__clojureFnMap, "isPaintingOrigin");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isPaintingOrigin");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isPaintingOrigin();
     }
 
     public void transferFocusUpCycle() {
-	Object ret = RT.get(__clojureFnMap, "transferFocusUpCycle");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "transferFocusUpCycle");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -2340,9 +2340,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setNextFocusableComponent(java.awt.Component arg0) {
-	Object ret = RT.get(__clojureFnMap, "setNextFocusableComponent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setNextFocusableComponent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2352,41 +2352,41 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean isVisible() {
-	Object ret = RT.get(__clojureFnMap, "isVisible");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isVisible");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isVisible();
     }
 
     public boolean mouseEnter(java.awt.Event arg0, int arg1, int arg2) {
-	Object ret = RT.get(__clojureFnMap, "mouseEnter");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "mouseEnter");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue()
 	    : super.mouseEnter(arg0, arg1, arg2);
     }
 
     public Icon getPressedIcon() {
-	Object ret = RT.get(__clojureFnMap, "getPressedIcon");
-	return (ret != null) ? (Icon) ((clojure.lang.IFn) ret).invoke(this) : super.getPressedIcon();
+	Object fn = RT.get(__clojureFnMap, "getPressedIcon");
+	return (fn != null) ? (Icon) ((clojure.lang.IFn) fn).invoke(this) : super.getPressedIcon();
     }
 
     public java.awt.Component getComponent(int arg0) {
-	Object ret = RT.get(__clojureFnMap, "getComponent");
-	return (ret != null)
-	    ? (java.awt.Component) ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0))
+	Object fn = RT.get(__clojureFnMap, "getComponent");
+	return (fn != null)
+	    ? (java.awt.Component) ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0))
 	    : super.getComponent(arg0);
     }
 
     public java.awt.FocusTraversalPolicy getFocusTraversalPolicy() {
-	Object ret = RT.get(__clojureFnMap, "getFocusTraversalPolicy");
-	return (ret != null)
-	    ? (java.awt.FocusTraversalPolicy) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "getFocusTraversalPolicy");
+	return (fn != null)
+	    ? (java.awt.FocusTraversalPolicy) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.getFocusTraversalPolicy();
     }
 
     public void setActionCommand(String arg0) {
-	Object ret = RT.get(__clojureFnMap, "setActionCommand");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setActionCommand");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2396,19 +2396,19 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.event.MouseMotionListener[] getMouseMotionListeners() {
-	Object ret = RT.get(__clojureFnMap, "getMouseMotionListeners");
-	return (ret != null) ? (java.awt.event.MouseMotionListener[]) ((clojure.lang.IFn) ret).invoke(this) : super.getMouseMotionListeners();
+	Object fn = RT.get(__clojureFnMap, "getMouseMotionListeners");
+	return (fn != null) ? (java.awt.event.MouseMotionListener[]) ((clojure.lang.IFn) fn).invoke(this) : super.getMouseMotionListeners();
     }
 
     public java.awt.Insets getInsets() {
-	Object ret = RT.get(__clojureFnMap, "getInsets");
-	return (ret != null) ? (java.awt.Insets) ((clojure.lang.IFn) ret).invoke(this) : super.getInsets();
+	Object fn = RT.get(__clojureFnMap, "getInsets");
+	return (fn != null) ? (java.awt.Insets) ((clojure.lang.IFn) fn).invoke(this) : super.getInsets();
     }
 
     public void processContainerEvent(java.awt.event.ContainerEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "processContainerEvent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "processContainerEvent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2418,9 +2418,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setDropTarget(java.awt.dnd.DropTarget arg0) {
-	Object ret = RT.get(__clojureFnMap, "setDropTarget");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setDropTarget");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2430,23 +2430,23 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean action(java.awt.Event arg0, Object arg1) {
-	Object ret = RT.get(__clojureFnMap, "action");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0, arg1)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "action");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0, arg1)).booleanValue()
 	    : super.action(arg0, arg1);
     }
 
     public java.awt.event.ItemListener createItemListener() {
-	Object ret = RT.get(__clojureFnMap, "createItemListener");
-	return (ret != null)
-	    ? (java.awt.event.ItemListener) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "createItemListener");
+	return (fn != null)
+	    ? (java.awt.event.ItemListener) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.createItemListener();
     }
 
     public void removeFocusListener(java.awt.event.FocusListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removeFocusListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removeFocusListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2456,16 +2456,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean imageUpdate(java.awt.Image arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
-	Object ret = RT.get(__clojureFnMap, "imageUpdate");
-	return (ret != null) ?
-	    ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3), Integer.valueOf(arg4), Integer.valueOf(arg5))).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "imageUpdate");
+	return (fn != null) ?
+	    ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3), Integer.valueOf(arg4), Integer.valueOf(arg5))).booleanValue()
 	    : super.imageUpdate(arg0, arg1, arg2, arg3, arg4, arg5);
     }
 
     public void processKeyEvent(java.awt.event.KeyEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "processKeyEvent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "processKeyEvent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2475,9 +2475,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void addImpl(java.awt.Component arg0, Object arg1, int arg2) {
-	Object ret = RT.get(__clojureFnMap, "addImpl");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, arg1, Integer.valueOf(arg2));
+	Object fn = RT.get(__clojureFnMap, "addImpl");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, arg1, Integer.valueOf(arg2));
 	  return;
 	}
 	else {
@@ -2487,9 +2487,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void remove(int arg0) {
-	Object ret = RT.get(__clojureFnMap, "remove");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0));
+	Object fn = RT.get(__clojureFnMap, "remove");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0));
 	  return;
 	}
 	else {
@@ -2499,16 +2499,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean mouseDown(java.awt.Event arg0, int arg1, int arg2) {
-	Object ret = RT.get(__clojureFnMap, "mouseDown");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "mouseDown");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue()
 	    : super.mouseDown(arg0, arg1, arg2);
     }
 
     public void processComponentEvent(java.awt.event.ComponentEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "processComponentEvent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "processComponentEvent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2518,14 +2518,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Rectangle bounds() {
-	Object ret = RT.get(__clojureFnMap, "bounds");
-	return (ret != null) ? (java.awt.Rectangle) ((clojure.lang.IFn) ret).invoke(this) : super.bounds();
+	Object fn = RT.get(__clojureFnMap, "bounds");
+	return (fn != null) ? (java.awt.Rectangle) ((clojure.lang.IFn) fn).invoke(this) : super.bounds();
     }
 
     public void paintComponent(java.awt.Graphics arg0) {
-	Object ret = RT.get(__clojureFnMap, "paintComponent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "paintComponent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2535,9 +2535,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setMaximumSize(java.awt.Dimension arg0) {
-	Object ret = RT.get(__clojureFnMap, "setMaximumSize");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setMaximumSize");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2547,19 +2547,19 @@ public class JRadioButton$Tag$fd407141
     }
 
     public Icon getRolloverSelectedIcon() {
-	Object ret = RT.get(__clojureFnMap, "getRolloverSelectedIcon");
-	return (ret != null) ? (Icon) ((clojure.lang.IFn) ret).invoke(this) : super.getRolloverSelectedIcon();
+	Object fn = RT.get(__clojureFnMap, "getRolloverSelectedIcon");
+	return (fn != null) ? (Icon) ((clojure.lang.IFn) fn).invoke(this) : super.getRolloverSelectedIcon();
     }
 
     public javax.swing.border.Border getBorder() {
-	Object ret = RT.get(__clojureFnMap, "getBorder");
-	return (ret != null) ? (javax.swing.border.Border) ((clojure.lang.IFn) ret).invoke(this) : super.getBorder();
+	Object fn = RT.get(__clojureFnMap, "getBorder");
+	return (fn != null) ? (javax.swing.border.Border) ((clojure.lang.IFn) fn).invoke(this) : super.getBorder();
     }
 
     public void removePropertyChangeListener(String arg0, java.beans.PropertyChangeListener arg1) {
-	Object ret = RT.get(__clojureFnMap, "removePropertyChangeListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, arg1);
+	Object fn = RT.get(__clojureFnMap, "removePropertyChangeListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, arg1);
 	  return;
 	}
 	else {
@@ -2569,9 +2569,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void doClick() {
-	Object ret = RT.get(__clojureFnMap, "doClick");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "doClick");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -2581,9 +2581,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void repaint(long arg0) {
-	Object ret = RT.get(__clojureFnMap, "repaint");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, clojure.lang.Numbers.num(arg0));
+	Object fn = RT.get(__clojureFnMap, "repaint");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, clojure.lang.Numbers.num(arg0));
 	  return;
 	}
 	else {
@@ -2593,19 +2593,19 @@ public class JRadioButton$Tag$fd407141
     }
 
     public float getAlignmentY() {
-	Object ret = RT.get(__clojureFnMap, "getAlignmentY");
-	return (ret != null) ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).floatValue() : super.getAlignmentY();
+	Object fn = RT.get(__clojureFnMap, "getAlignmentY");
+	return (fn != null) ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).floatValue() : super.getAlignmentY();
     }
 
     public java.awt.Dimension getSize() {
-	Object ret = RT.get(__clojureFnMap, "getSize");
-	return (ret != null) ? (java.awt.Dimension) ((clojure.lang.IFn) ret).invoke(this) : super.getSize();
+	Object fn = RT.get(__clojureFnMap, "getSize");
+	return (fn != null) ? (java.awt.Dimension) ((clojure.lang.IFn) fn).invoke(this) : super.getSize();
     }
 
     public void setBorder(javax.swing.border.Border arg0) {
-	Object ret = RT.get(__clojureFnMap, "setBorder");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setBorder");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2615,9 +2615,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setSize(java.awt.Dimension arg0) {
-	Object ret = RT.get(__clojureFnMap, "setSize");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setSize");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2627,9 +2627,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void list(java.io.PrintStream arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "list");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1));
+	Object fn = RT.get(__clojureFnMap, "list");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1));
 	  return;
 	}
 	else {
@@ -2639,9 +2639,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void updateUI() {
-	Object ret = RT.get(__clojureFnMap, "updateUI");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "updateUI");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -2651,9 +2651,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void processMouseWheelEvent(java.awt.event.MouseWheelEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "processMouseWheelEvent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "processMouseWheelEvent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2663,15 +2663,15 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean processKeyBinding(javax.swing.KeyStroke arg0, java.awt.event.KeyEvent arg1, int arg2, boolean arg3) {
-	Object ret = RT.get(__clojureFnMap, "processKeyBinding");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0, arg1, Integer.valueOf(arg2), (arg3 ? Boolean.TRUE : Boolean.FALSE))).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "processKeyBinding");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0, arg1, Integer.valueOf(arg2), (arg3 ? Boolean.TRUE : Boolean.FALSE))).booleanValue()
 	    : super.processKeyBinding(arg0, arg1, arg2, arg3);
     }
 
     public void configurePropertiesFromAction(javax.swing.Action arg0) {
-	Object ret = RT.get(__clojureFnMap, "configurePropertiesFromAction");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "configurePropertiesFromAction");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2681,9 +2681,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void processEvent(java.awt.AWTEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "processEvent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "processEvent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2693,9 +2693,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setAction(javax.swing.Action arg0) {
-	Object ret = RT.get(__clojureFnMap, "setAction");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setAction");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2705,9 +2705,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setFocusPainted(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setFocusPainted");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setFocusPainted");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -2717,14 +2717,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public Icon getDisabledIcon() {
-	Object ret = RT.get(__clojureFnMap, "getDisabledIcon");
-	return (ret != null) ? (Icon) ((clojure.lang.IFn) ret).invoke(this) : super.getDisabledIcon();
+	Object fn = RT.get(__clojureFnMap, "getDisabledIcon");
+	return (fn != null) ? (Icon) ((clojure.lang.IFn) fn).invoke(this) : super.getDisabledIcon();
     }
 
     public void firePropertyChange(String arg0, int arg1, int arg2) {
-	Object ret = RT.get(__clojureFnMap, "firePropertyChange");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2));
+	Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2));
 	  return;
 	}
 	else {
@@ -2734,19 +2734,19 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Dimension getMaximumSize() {
-	Object ret = RT.get(__clojureFnMap, "getMaximumSize");
-	return (ret != null) ? (java.awt.Dimension) ((clojure.lang.IFn) ret).invoke(this) : super.getMaximumSize();
+	Object fn = RT.get(__clojureFnMap, "getMaximumSize");
+	return (fn != null) ? (java.awt.Dimension) ((clojure.lang.IFn) fn).invoke(this) : super.getMaximumSize();
     }
 
     public java.awt.event.HierarchyBoundsListener[] getHierarchyBoundsListeners() {
-	Object ret = RT.get(__clojureFnMap, "getHierarchyBoundsListeners");
-	return (ret != null) ? (java.awt.event.HierarchyBoundsListener[]) ((clojure.lang.IFn) ret).invoke(this) : super.getHierarchyBoundsListeners();
+	Object fn = RT.get(__clojureFnMap, "getHierarchyBoundsListeners");
+	return (fn != null) ? (java.awt.event.HierarchyBoundsListener[]) ((clojure.lang.IFn) fn).invoke(this) : super.getHierarchyBoundsListeners();
     }
 
     public void disable() {
-	Object ret = RT.get(__clojureFnMap, "disable");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "disable");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -2756,9 +2756,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void addVetoableChangeListener(java.beans.VetoableChangeListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addVetoableChangeListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addVetoableChangeListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2768,9 +2768,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void deliverEvent(java.awt.Event arg0) {
-	Object ret = RT.get(__clojureFnMap, "deliverEvent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "deliverEvent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2780,16 +2780,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.beans.PropertyChangeListener[] getPropertyChangeListeners(String arg0) {
-	Object ret = RT.get(__clojureFnMap, "getPropertyChangeListeners");
-	return (ret != null) ?
-	    (java.beans.PropertyChangeListener[]) ((clojure.lang.IFn) ret).invoke(this, arg0)
+	Object fn = RT.get(__clojureFnMap, "getPropertyChangeListeners");
+	return (fn != null) ?
+	    (java.beans.PropertyChangeListener[]) ((clojure.lang.IFn) fn).invoke(this, arg0)
 	    : super.getPropertyChangeListeners(arg0);
     }
 
     public void removeComponentListener(java.awt.event.ComponentListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removeComponentListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removeComponentListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2799,16 +2799,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public int getComponentCount() {
-	Object ret = RT.get(__clojureFnMap, "getComponentCount");
-	return (ret != null)
-	    ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue()
+	Object fn = RT.get(__clojureFnMap, "getComponentCount");
+	return (fn != null)
+	    ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).intValue()
 	    : super.getComponentCount();
     }
 
     public void add(java.awt.Component arg0, Object arg1, int arg2) {
-	Object ret = RT.get(__clojureFnMap, "add");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, arg1, Integer.valueOf(arg2));
+	Object fn = RT.get(__clojureFnMap, "add");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, arg1, Integer.valueOf(arg2));
 	  return;
 	}
 	else {
@@ -2818,9 +2818,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void list(java.io.PrintWriter arg0, int arg1) {
-	Object ret = RT.get(__clojureFnMap, "list");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, Integer.valueOf(arg1));
+	Object fn = RT.get(__clojureFnMap, "list");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, Integer.valueOf(arg1));
 	  return;
 	}
 	else {
@@ -2830,9 +2830,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setRequestFocusEnabled(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setRequestFocusEnabled");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setRequestFocusEnabled");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -2842,9 +2842,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setIgnoreRepaint(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setIgnoreRepaint");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setIgnoreRepaint");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -2858,23 +2858,23 @@ public class JRadioButton$Tag$fd407141
      * or both left unset, so that equal objects keep equal hashes.
      */
     public boolean equals(Object arg0) {
-	Object ret = RT.get(__clojureFnMap, "equals");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "equals");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0)).booleanValue()
 	    : super.equals(arg0);
     }
 
     public int hashCode() {
-	Object ret = RT.get(__clojureFnMap, "hashCode");
-	return (ret != null)
-	    ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue()
+	Object fn = RT.get(__clojureFnMap, "hashCode");
+	return (fn != null)
+	    ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).intValue()
 	    : super.hashCode();
     }
 
     public void setForeground(java.awt.Color arg0) {
-	Object ret = RT.get(__clojureFnMap, "setForeground");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setForeground");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2884,14 +2884,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Dimension getMinimumSize() {
-	Object ret = RT.get(__clojureFnMap, "getMinimumSize");
-	return (ret != null) ? (java.awt.Dimension) ((clojure.lang.IFn) ret).invoke(this) : super.getMinimumSize();
+	Object fn = RT.get(__clojureFnMap, "getMinimumSize");
+	return (fn != null) ? (java.awt.Dimension) ((clojure.lang.IFn) fn).invoke(this) : super.getMinimumSize();
     }
 
     public void removeInputMethodListener(java.awt.event.InputMethodListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removeInputMethodListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removeInputMethodListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2901,14 +2901,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.event.ItemListener[] getItemListeners() {
-	Object ret = RT.get(__clojureFnMap, "getItemListeners");
-	return (ret != null) ? (java.awt.event.ItemListener[]) ((clojure.lang.IFn) ret).invoke(this) : super.getItemListeners();
+	Object fn = RT.get(__clojureFnMap, "getItemListeners");
+	return (fn != null) ? (java.awt.event.ItemListener[]) ((clojure.lang.IFn) fn).invoke(this) : super.getItemListeners();
     }
 
     public void setHorizontalTextPosition(int arg0) {
-	Object ret = RT.get(__clojureFnMap, "setHorizontalTextPosition");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0));
+	Object fn = RT.get(__clojureFnMap, "setHorizontalTextPosition");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0));
 	  return;
 	}
 	else {
@@ -2918,9 +2918,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void enable(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "enable");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "enable");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -2930,22 +2930,22 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.LayoutManager getLayout() {
-	Object ret = RT.get(__clojureFnMap, "getLayout");
-	return (ret != null)
-	    ? (java.awt.LayoutManager) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "getLayout");
+	return (fn != null)
+	    ? (java.awt.LayoutManager) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.getLayout();
     }
 
     public boolean getIgnoreRepaint() {
-	Object ret = RT.get(__clojureFnMap, "getIgnoreRepaint");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "getIgnoreRepaint");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.getIgnoreRepaint();
     }
 
     public void actionPropertyChanged(javax.swing.Action arg0, String arg1) {
-	Object ret = RT.get(__clojureFnMap, "actionPropertyChanged");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, arg1);
+	Object fn = RT.get(__clojureFnMap, "actionPropertyChanged");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, arg1);
 	  return;
 	}
 	else {
@@ -2955,9 +2955,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void processHierarchyEvent(java.awt.event.HierarchyEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "processHierarchyEvent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "processHierarchyEvent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2967,16 +2967,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean requestFocusInWindow(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "requestFocusInWindow");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE))).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "requestFocusInWindow");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE))).booleanValue()
 	    : super.requestFocusInWindow(arg0);
     }
 
     public void processComponentKeyEvent(java.awt.event.KeyEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "processComponentKeyEvent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "processComponentKeyEvent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -2986,30 +2986,30 @@ public class JRadioButton$Tag$fd407141
     }
 
     public javax.swing.event.ChangeListener[] getChangeListeners() {
-	Object ret = RT.get(__clojureFnMap, "getChangeListeners");
-	return (ret != null) ? (javax.swing.event.ChangeListener[]) ((clojure.lang.IFn) ret).invoke(this) : super.getChangeListeners();
+	Object fn = RT.get(__clojureFnMap, "getChangeListeners");
+	return (fn != null) ? (javax.swing.event.ChangeListener[]) ((clojure.lang.IFn) fn).invoke(this) : super.getChangeListeners();
     }
 
     public boolean isDoubleBuffered() {
-	Object ret = RT.get(__clojureFnMap, "isDoubleBuffered");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isDoubleBuffered");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isDoubleBuffered();
     }
 
     public javax.swing.ButtonModel getModel() {
-	Object ret = RT.get(__clojureFnMap, "getModel");
-	return (ret != null) ? (javax.swing.ButtonModel) ((clojure.lang.IFn) ret).invoke(this) : super.getModel();
+	Object fn = RT.get(__clojureFnMap, "getModel");
+	return (fn != null) ? (javax.swing.ButtonModel) ((clojure.lang.IFn) fn).invoke(this) : super.getModel();
     }
 
     public java.awt.event.MouseWheelListener[] getMouseWheelListeners() {
-	Object ret = RT.get(__clojureFnMap, "getMouseWheelListeners");
-	return (ret != null) ? (java.awt.event.MouseWheelListener[]) ((clojure.lang.IFn) ret).invoke(this) : super.getMouseWheelListeners();
+	Object fn = RT.get(__clojureFnMap, "getMouseWheelListeners");
+	return (fn != null) ? (java.awt.event.MouseWheelListener[]) ((clojure.lang.IFn) fn).invoke(this) : super.getMouseWheelListeners();
     }
 
     public void setBackground(java.awt.Color arg0) {
-	Object ret = RT.get(__clojureFnMap, "setBackground");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setBackground");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3019,9 +3019,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setLocation(java.awt.Point arg0) {
-	Object ret = RT.get(__clojureFnMap, "setLocation");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setLocation");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3031,9 +3031,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void addInputMethodListener(java.awt.event.InputMethodListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addInputMethodListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addInputMethodListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3043,9 +3043,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void paintImmediately(int arg0, int arg1, int arg2, int arg3) {
-	Object ret = RT.get(__clojureFnMap, "paintImmediately");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
+	Object fn = RT.get(__clojureFnMap, "paintImmediately");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
 	  return;
 	}
 	else {
@@ -3055,9 +3055,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setOpaque(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setOpaque");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setOpaque");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -3067,8 +3067,8 @@ public class JRadioButton$Tag$fd407141
     }
 
     public int getVerticalTextPosition() {
-	Object ret = RT.get(__clojureFnMap, "getVerticalTextPosition");
-	return (ret != null) ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue() : super.getVerticalTextPosition();
+	Object fn = RT.get(__clojureFnMap, "getVerticalTextPosition");
+	return (fn != null) ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).intValue() : super.getVerticalTextPosition();
     }
 
     /**
@@ -3077,9 +3077,9 @@ public class JRadioButton$Tag$fd407141
      */
     public java.awt.image.VolatileImage createVolatileImage(int arg0, int arg1, java.awt.ImageCapabilities arg2) {
 	try {
-	  Object ret = RT.get(__clojureFnMap, "createVolatileImage");
-	  return (ret != null) ?
-	      (java.awt.image.VolatileImage) ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), arg2)
+	  Object fn = RT.get(__clojureFnMap, "createVolatileImage");
+	  return (fn != null) ?
+	      (java.awt.image.VolatileImage) ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), arg2)
 	      : super.createVolatileImage(arg0, arg1, arg2);
 	} catch (Throwable undeclared) {
 	  throw rethrow(undeclared);
@@ -3087,9 +3087,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setFocusTraversalPolicy(java.awt.FocusTraversalPolicy arg0) {
-	Object ret = RT.get(__clojureFnMap, "setFocusTraversalPolicy");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setFocusTraversalPolicy");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3099,29 +3099,29 @@ public class JRadioButton$Tag$fd407141
     }
 
     public int getWidth() {
-	Object ret = RT.get(__clojureFnMap, "getWidth");
-	return (ret != null) ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue() : super.getWidth();
+	Object fn = RT.get(__clojureFnMap, "getWidth");
+	return (fn != null) ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).intValue() : super.getWidth();
     }
 
     public java.awt.Dimension getSize(java.awt.Dimension arg0) {
-	Object ret = RT.get(__clojureFnMap, "getSize");
-	return (ret != null) ? (java.awt.Dimension) ((clojure.lang.IFn) ret).invoke(this, arg0) : super.getSize(arg0);
+	Object fn = RT.get(__clojureFnMap, "getSize");
+	return (fn != null) ? (java.awt.Dimension) ((clojure.lang.IFn) fn).invoke(this, arg0) : super.getSize(arg0);
     }
 
     public int getHorizontalTextPosition() {
-	Object ret = RT.get(__clojureFnMap, "getHorizontalTextPosition");
-	return (ret != null) ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue() : super.getHorizontalTextPosition();
+	Object fn = RT.get(__clojureFnMap, "getHorizontalTextPosition");
+	return (fn != null) ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).intValue() : super.getHorizontalTextPosition();
     }
 
     public Icon getIcon() {
-	Object ret = RT.get(__clojureFnMap, "getIcon");
-	return (ret != null) ? (Icon) ((clojure.lang.IFn) ret).invoke(this) : super.getIcon();
+	Object fn = RT.get(__clojureFnMap, "getIcon");
+	return (fn != null) ? (Icon) ((clojure.lang.IFn) fn).invoke(this) : super.getIcon();
     }
 
     public void print(java.awt.Graphics arg0) {
-	Object ret = RT.get(__clojureFnMap, "print");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "print");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3131,9 +3131,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void firePropertyChange(String arg0, char arg1, char arg2) {
-	Object ret = RT.get(__clojureFnMap, "firePropertyChange");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, Character.valueOf(arg1), Character.valueOf(arg2));
+	Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, Character.valueOf(arg1), Character.valueOf(arg2));
 	  return;
 	}
 	else {
@@ -3143,15 +3143,15 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean isShowing() {
-	Object ret = RT.get(__clojureFnMap, "isShowing");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isShowing");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isShowing();
     }
 
     public void paint(java.awt.Graphics arg0) {
-	Object ret = RT.get(__clojureFnMap, "paint");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "paint");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3161,9 +3161,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void requestFocus() {
-	Object ret = RT.get(__clojureFnMap, "requestFocus");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "requestFocus");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -3173,9 +3173,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void nextFocus() {
-	Object ret = RT.get(__clojureFnMap, "nextFocus");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "nextFocus");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -3185,21 +3185,21 @@ public class JRadioButton$Tag$fd407141
     }
 
     public int getDisplayedMnemonicIndex() {
-	Object ret = RT.get(__clojureFnMap, "getDisplayedMnemonicIndex");
-	return (ret != null)
-	    ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue()
+	Object fn = RT.get(__clojureFnMap, "getDisplayedMnemonicIndex");
+	return (fn != null)
+	    ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).intValue()
 	    : super.getDisplayedMnemonicIndex();
     }
 
     public javax.swing.KeyStroke[] getRegisteredKeyStrokes() {
-	Object ret = RT.get(__clojureFnMap, "getRegisteredKeyStrokes");
-	return (ret != null) ? (javax.swing.KeyStroke[]) ((clojure.lang.IFn) ret).invoke(this) : super.getRegisteredKeyStrokes();
+	Object fn = RT.get(__clojureFnMap, "getRegisteredKeyStrokes");
+	return (fn != null) ? (javax.swing.KeyStroke[]) ((clojure.lang.IFn) fn).invoke(this) : super.getRegisteredKeyStrokes();
     }
 
     public void removeActionListener(java.awt.event.ActionListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removeActionListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removeActionListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3209,16 +3209,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Container getTopLevelAncestor() {
-	Object ret = RT.get(__clojureFnMap, "getTopLevelAncestor");
-	return (ret != null)
-	    ? (java.awt.Container) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "getTopLevelAncestor");
+	return (fn != null)
+	    ? (java.awt.Container) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.getTopLevelAncestor();
     }
 
     public void fireItemStateChanged(java.awt.event.ItemEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "fireItemStateChanged");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "fireItemStateChanged");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3228,32 +3228,32 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean isBorderPainted() {
-	Object ret = RT.get(__clojureFnMap, "isBorderPainted");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isBorderPainted");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isBorderPainted();
     }
 
     public String paramString() {
-	Object ret = RT.get(__clojureFnMap, "paramString");
-	return (ret != null) ? (String) ((clojure.lang.IFn) ret).invoke(this) : super.paramString();
+	Object fn = RT.get(__clojureFnMap, "paramString");
+	return (fn != null) ? (String) ((clojure.lang.IFn) fn).invoke(this) : super.paramString();
     }
 
     public java.beans.PropertyChangeListener[] getPropertyChangeListeners() {
-	Object ret = RT.get(__clojureFnMap, "getPropertyChangeListeners");
-	return (ret != null) ? (java.beans.PropertyChangeListener[]) ((clojure.lang.IFn) ret).invoke(this) : super.getPropertyChangeListeners();
+	Object fn = RT.get(__clojureFnMap, "getPropertyChangeListeners");
+	return (fn != null) ? (java.beans.PropertyChangeListener[]) ((clojure.lang.IFn) fn).invoke(this) : super.getPropertyChangeListeners();
     }
 
     public boolean postEvent(java.awt.Event arg0) {
-	Object ret = RT.get(__clojureFnMap, "postEvent");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "postEvent");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0)).booleanValue()
 	    : super.postEvent(arg0);
     }
 
     public void printComponent(java.awt.Graphics arg0) {
-	Object ret = RT.get(__clojureFnMap, "printComponent");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "printComponent");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3263,20 +3263,20 @@ public class JRadioButton$Tag$fd407141
     }
 
     public Icon getDisabledSelectedIcon() {
-	Object ret = RT.get(__clojureFnMap, "getDisabledSelectedIcon");
-	return (ret != null) ? (Icon) ((clojure.lang.IFn) ret).invoke(this) : super.getDisabledSelectedIcon();
+	Object fn = RT.get(__clojureFnMap, "getDisabledSelectedIcon");
+	return (fn != null) ? (Icon) ((clojure.lang.IFn) fn).invoke(this) : super.getDisabledSelectedIcon();
     }
 
     public boolean isPaintingTile() {
-	Object ret = RT.get(__clojureFnMap, "isPaintingTile");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isPaintingTile");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isPaintingTile();
     }
 
     public void validate() {
-	Object ret = RT.get(__clojureFnMap, "validate");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "validate");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -3286,24 +3286,24 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Insets getMargin() {
-	Object ret = RT.get(__clojureFnMap, "getMargin");
-	return (ret != null) ? (java.awt.Insets) ((clojure.lang.IFn) ret).invoke(this) : super.getMargin();
+	Object fn = RT.get(__clojureFnMap, "getMargin");
+	return (fn != null) ? (java.awt.Insets) ((clojure.lang.IFn) fn).invoke(this) : super.getMargin();
     }
 
     public int getY() {
-	Object ret = RT.get(__clojureFnMap, "getY");
-	return (ret != null) ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue() : super.getY();
+	Object fn = RT.get(__clojureFnMap, "getY");
+	return (fn != null) ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).intValue() : super.getY();
     }
 
     public int getIconTextGap() {
-	Object ret = RT.get(__clojureFnMap, "getIconTextGap");
-	return (ret != null) ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue() : super.getIconTextGap();
+	Object fn = RT.get(__clojureFnMap, "getIconTextGap");
+	return (fn != null) ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).intValue() : super.getIconTextGap();
     }
 
     public void setToolTipText(String arg0) {
-	Object ret = RT.get(__clojureFnMap, "setToolTipText");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setToolTipText");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3313,16 +3313,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Component getNextFocusableComponent() {
-	Object ret = RT.get(__clojureFnMap, "getNextFocusableComponent");
-	return (ret != null)
-	    ? (java.awt.Component) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "getNextFocusableComponent");
+	return (fn != null)
+	    ? (java.awt.Component) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.getNextFocusableComponent();
     }
 
     public boolean areFocusTraversalKeysSet(int arg0) {
-	Object ret = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
-	return (ret != null) ?
-	    ((Boolean) ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0))).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
+	return (fn != null) ?
+	    ((Boolean) ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0))).booleanValue()
 	    : super.areFocusTraversalKeysSet(arg0);
     }
 
@@ -3330,16 +3330,16 @@ public class JRadioButton$Tag$fd407141
      * Uses longValue, so an Integer result widens without loss.
      */
     public long getMultiClickThreshhold() {
-	Object ret = RT.get(__clojureFnMap, "getMultiClickThreshhold");
-	return (ret != null)
-	    ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).longValue()
+	Object fn = RT.get(__clojureFnMap, "getMultiClickThreshhold");
+	return (fn != null)
+	    ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).longValue()
 	    : super.getMultiClickThreshhold();
     }
 
     public void transferFocus() {
-	Object ret = RT.get(__clojureFnMap, "transferFocus");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "transferFocus");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -3349,9 +3349,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setRolloverIcon(Icon arg0) {
-	Object ret = RT.get(__clojureFnMap, "setRolloverIcon");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setRolloverIcon");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3361,9 +3361,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void removeHierarchyListener(java.awt.event.HierarchyListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removeHierarchyListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removeHierarchyListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3373,16 +3373,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean gotFocus(java.awt.Event arg0, Object arg1) {
-	Object ret = RT.get(__clojureFnMap, "gotFocus");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0, arg1)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "gotFocus");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0, arg1)).booleanValue()
 	    : super.gotFocus(arg0, arg1);
     }
 
     public void setName(String arg0) {
-	Object ret = RT.get(__clojureFnMap, "setName");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setName");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3392,9 +3392,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void repaint(int arg0, int arg1, int arg2, int arg3) {
-	Object ret = RT.get(__clojureFnMap, "repaint");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
+	Object fn = RT.get(__clojureFnMap, "repaint");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
 	  return;
 	}
 	else {
@@ -3404,16 +3404,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.util.Set getFocusTraversalKeys(int arg0) {
-	Object ret = RT.get(__clojureFnMap, "getFocusTraversalKeys");
-	return (ret != null)
-	    ? (java.util.Set) ((clojure.lang.IFn) ret).invoke(this, Integer.valueOf(arg0))
+	Object fn = RT.get(__clojureFnMap, "getFocusTraversalKeys");
+	return (fn != null)
+	    ? (java.util.Set) ((clojure.lang.IFn) fn).invoke(this, Integer.valueOf(arg0))
 	    : super.getFocusTraversalKeys(arg0);
     }
 
     public void removeKeyListener(java.awt.event.KeyListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "removeKeyListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "removeKeyListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3423,21 +3423,21 @@ public class JRadioButton$Tag$fd407141
     }
 
     public int getX() {
-	Object ret = RT.get(__clojureFnMap, "getX");
-	return (ret != null) ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue() : super.getX();
+	Object fn = RT.get(__clojureFnMap, "getX");
+	return (fn != null) ? ((Number) ((clojure.lang.IFn) fn).invoke(this)).intValue() : super.getX();
     }
 
     public java.awt.event.ActionListener getActionForKeyStroke(javax.swing.KeyStroke arg0) {
-	Object ret = RT.get(__clojureFnMap, "getActionForKeyStroke");
-	return (ret != null)
-	    ? (java.awt.event.ActionListener) ((clojure.lang.IFn) ret).invoke(this, arg0)
+	Object fn = RT.get(__clojureFnMap, "getActionForKeyStroke");
+	return (fn != null)
+	    ? (java.awt.event.ActionListener) ((clojure.lang.IFn) fn).invoke(this, arg0)
 	    : super.getActionForKeyStroke(arg0);
     }
 
     public void setMinimumSize(java.awt.Dimension arg0) {
-	Object ret = RT.get(__clojureFnMap, "setMinimumSize");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setMinimumSize");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3447,9 +3447,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setAutoscrolls(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setAutoscrolls");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setAutoscrolls");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -3459,15 +3459,15 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean requestFocusInWindow() {
-	Object ret = RT.get(__clojureFnMap, "requestFocusInWindow");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "requestFocusInWindow");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.requestFocusInWindow();
     }
 
     public void registerKeyboardAction(java.awt.event.ActionListener arg0, javax.swing.KeyStroke arg1, int arg2) {
-	Object ret = RT.get(__clojureFnMap, "registerKeyboardAction");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, arg1, Integer.valueOf(arg2));
+	Object fn = RT.get(__clojureFnMap, "registerKeyboardAction");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, arg1, Integer.valueOf(arg2));
 	  return;
 	}
 	else {
@@ -3477,9 +3477,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setUI(javax.swing.plaf.ComponentUI arg0) {
-	Object ret = RT.get(__clojureFnMap, "setUI");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setUI");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3489,14 +3489,14 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Graphics getGraphics() {
-	Object ret = RT.get(__clojureFnMap, "getGraphics");
-	return (ret != null) ? (java.awt.Graphics) ((clojure.lang.IFn) ret).invoke(this) : super.getGraphics();
+	Object fn = RT.get(__clojureFnMap, "getGraphics");
+	return (fn != null) ? (java.awt.Graphics) ((clojure.lang.IFn) fn).invoke(this) : super.getGraphics();
     }
 
     public void scrollRectToVisible(java.awt.Rectangle arg0) {
-	Object ret = RT.get(__clojureFnMap, "scrollRectToVisible");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "scrollRectToVisible");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3506,9 +3506,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void addComponentListener(java.awt.event.ComponentListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addComponentListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addComponentListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3518,22 +3518,22 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Point getPopupLocation(java.awt.event.MouseEvent arg0) {
-	Object ret = RT.get(__clojureFnMap, "getPopupLocation");
-	return (ret != null) ?
-	    (java.awt.Point) ((clojure.lang.IFn) ret).invoke(this, arg0)
+	Object fn = RT.get(__clojureFnMap, "getPopupLocation");
+	return (fn != null) ?
+	    (java.awt.Point) ((clojure.lang.IFn) fn).invoke(this, arg0)
 	    : super.getPopupLocation(arg0);
     }
 
     public boolean isFocusCycleRoot() {
-	Object ret = RT.get(__clojureFnMap, "isFocusCycleRoot");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isFocusCycleRoot");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isFocusCycleRoot();
     }
 
     public void setFocusCycleRoot(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setFocusCycleRoot");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setFocusCycleRoot");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -3543,9 +3543,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void addItemListener(java.awt.event.ItemListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addItemListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addItemListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3555,23 +3555,23 @@ public class JRadioButton$Tag$fd407141
     }
 
     public int getConditionForKeyStroke(javax.swing.KeyStroke arg0) {
-	Object ret = RT.get(__clojureFnMap, "getConditionForKeyStroke");
-	return (ret != null)
-	    ? ((Number) ((clojure.lang.IFn) ret).invoke(this, arg0)).intValue()
+	Object fn = RT.get(__clojureFnMap, "getConditionForKeyStroke");
+	return (fn != null)
+	    ? ((Number) ((clojure.lang.IFn) fn).invoke(this, arg0)).intValue()
 	    : super.getConditionForKeyStroke(arg0);
     }
 
     public java.awt.Component.BaselineResizeBehavior getBaselineResizeBehavior() {
-	Object ret = RT.get(__clojureFnMap, "getBaselineResizeBehavior");
-	return (ret != null)
-	    ? (java.awt.Component.BaselineResizeBehavior) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "getBaselineResizeBehavior");
+	return (fn != null)
+	    ? (java.awt.Component.BaselineResizeBehavior) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.getBaselineResizeBehavior();
     }
 
     public void firePropertyChange(String arg0, boolean arg1, boolean arg2) {
-	Object ret = RT.get(__clojureFnMap, "firePropertyChange");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -3581,36 +3581,36 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean isEnabled() {
-	Object ret = RT.get(__clojureFnMap, "isEnabled");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isEnabled");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isEnabled();
     }
 
     public javax.swing.InputVerifier getInputVerifier() {
-	Object ret = RT.get(__clojureFnMap, "getInputVerifier");
-	return (ret != null)
-	    ? (javax.swing.InputVerifier) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "getInputVerifier");
+	return (fn != null)
+	    ? (javax.swing.InputVerifier) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.getInputVerifier();
     }
 
     public java.awt.GraphicsConfiguration getGraphicsConfiguration() {
-	Object ret = RT.get(__clojureFnMap, "getGraphicsConfiguration");
-	return (ret != null)
-	    ? (java.awt.GraphicsConfiguration) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "getGraphicsConfiguration");
+	return (fn != null)
+	    ? (java.awt.GraphicsConfiguration) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.getGraphicsConfiguration();
     }
 
     public javax.swing.TransferHandler getTransferHandler() {
-	Object ret = RT.get(__clojureFnMap, "getTransferHandler");
-	return (ret != null)
-	    ? (javax.swing.TransferHandler) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "getTransferHandler");
+	return (fn != null)
+	    ? (javax.swing.TransferHandler) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.getTransferHandler();
     }
 
     public void resetKeyboardActions() {
-	Object ret = RT.get(__clojureFnMap, "resetKeyboardActions");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "resetKeyboardActions");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -3620,33 +3620,33 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.util.Locale getLocale() {
-	Object ret = RT.get(__clojureFnMap, "getLocale");
-	return (ret != null) ? (java.util.Locale) ((clojure.lang.IFn) ret).invoke(this) : super.getLocale();
+	Object fn = RT.get(__clojureFnMap, "getLocale");
+	return (fn != null) ? (java.util.Locale) ((clojure.lang.IFn) fn).invoke(this) : super.getLocale();
     }
 
     public java.awt.Point getLocationOnScreen() {
-	Object ret = RT.get(__clojureFnMap, "getLocationOnScreen");
-	return (ret != null)
-	    ? (java.awt.Point) ((clojure.lang.IFn) ret).invoke(this)
+	Object fn = RT.get(__clojureFnMap, "getLocationOnScreen");
+	return (fn != null)
+	    ? (java.awt.Point) ((clojure.lang.IFn) fn).invoke(this)
 	    : super.getLocationOnScreen();
     }
 
     public boolean isMinimumSizeSet() {
-	Object ret = RT.get(__clojureFnMap, "isMinimumSizeSet");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isMinimumSizeSet");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isMinimumSizeSet();
     }
 
     public boolean isMaximumSizeSet() {
-	Object ret = RT.get(__clojureFnMap, "isMaximumSizeSet");
-	return (ret != null) ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isMaximumSizeSet");
+	return (fn != null) ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this)).booleanValue()
 	    : super.isMaximumSizeSet();
     }
 
     public void remove(java.awt.Component arg0) {
-	Object ret = RT.get(__clojureFnMap, "remove");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "remove");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3656,9 +3656,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void computeVisibleRect(java.awt.Rectangle arg0) {
-	Object ret = RT.get(__clojureFnMap, "computeVisibleRect");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "computeVisibleRect");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3668,16 +3668,16 @@ public class JRadioButton$Tag$fd407141
     }
 
     public boolean isAncestorOf(java.awt.Component arg0) {
-	Object ret = RT.get(__clojureFnMap, "isAncestorOf");
-	return (ret != null)
-	    ? ((Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0)).booleanValue()
+	Object fn = RT.get(__clojureFnMap, "isAncestorOf");
+	return (fn != null)
+	    ? ((Boolean) ((clojure.lang.IFn) fn).invoke(this, arg0)).booleanValue()
 	    : super.isAncestorOf(arg0);
     }
 
     public void printComponents(java.awt.Graphics arg0) {
-	Object ret = RT.get(__clojureFnMap, "printComponents");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "printComponents");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3687,9 +3687,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setDoubleBuffered(boolean arg0) {
-	Object ret = RT.get(__clojureFnMap, "setDoubleBuffered");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
+	Object fn = RT.get(__clojureFnMap, "setDoubleBuffered");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
 	  return;
 	}
 	else {
@@ -3699,21 +3699,21 @@ public class JRadioButton$Tag$fd407141
     }
 
     public java.awt.Cursor getCursor() {
-	Object ret = RT.get(__clojureFnMap, "getCursor");
-	return (ret != null) ? (java.awt.Cursor) ((clojure.lang.IFn) ret).invoke(this) : super.getCursor();
+	Object fn = RT.get(__clojureFnMap, "getCursor");
+	return (fn != null) ? (java.awt.Cursor) ((clojure.lang.IFn) fn).invoke(this) : super.getCursor();
     }
 
     public int checkImage(java.awt.Image arg0, java.awt.image.ImageObserver arg1) {
-	Object ret = RT.get(__clojureFnMap, "checkImage");
-	return (ret != null) ?
-	    ((Number) ((clojure.lang.IFn) ret).invoke(this, arg0, arg1)).intValue()
+	Object fn = RT.get(__clojureFnMap, "checkImage");
+	return (fn != null) ?
+	    ((Number) ((clojure.lang.IFn) fn).invoke(this, arg0, arg1)).intValue()
 	    : super.checkImage(arg0, arg1);
     }
 
     public void addPropertyChangeListener(java.beans.PropertyChangeListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addPropertyChangeListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addPropertyChangeListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3723,9 +3723,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void grabFocus() {
-	Object ret = RT.get(__clojureFnMap, "grabFocus");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "grabFocus");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -3735,9 +3735,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setComponentOrientation(java.awt.ComponentOrientation arg0) {
-	Object ret = RT.get(__clojureFnMap, "setComponentOrientation");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setComponentOrientation");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3747,9 +3747,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void show() {
-	Object ret = RT.get(__clojureFnMap, "show");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap, "show");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this);
 	  return;
 	}
 	else {
@@ -3759,9 +3759,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setDisabledIcon(Icon arg0) {
-	Object ret = RT.get(__clojureFnMap, "setDisabledIcon");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setDisabledIcon");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3771,9 +3771,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void remove(java.awt.MenuComponent arg0) {
-	Object ret = RT.get(__clojureFnMap, "remove");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "remove");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3783,9 +3783,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void paintAll(java.awt.Graphics arg0) {
-	Object ret = RT.get(__clojureFnMap, "paintAll");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "paintAll");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3795,9 +3795,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setMargin(java.awt.Insets arg0) {
-	Object ret = RT.get(__clojureFnMap, "setMargin");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setMargin");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3807,9 +3807,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void addMouseWheelListener(java.awt.event.MouseWheelListener arg0) {
-	Object ret = RT.get(__clojureFnMap, "addMouseWheelListener");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "addMouseWheelListener");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3819,9 +3819,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void setInputVerifier(javax.swing.InputVerifier arg0) {
-	Object ret = RT.get(__clojureFnMap, "setInputVerifier");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0);
+	Object fn = RT.get(__clojureFnMap, "setInputVerifier");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0);
 	  return;
 	}
 	else {
@@ -3831,9 +3831,9 @@ public class JRadioButton$Tag$fd407141
     }
 
     public void firePropertyChange(String arg0, short arg1, short arg2) {
-	Object ret = RT.get(__clojureFnMap, "firePropertyChange");
-	if( ret != null) {
-	  ((clojure.lang.IFn) ret).invoke(this, arg0, Short.valueOf(arg1), Short.valueOf(arg2));
+	Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+	if( fn != null) {
+	  ((clojure.lang.IFn) fn).invoke(this, arg0, Short.valueOf(arg1), Short.valueOf(arg2));
 	  return;
 	}
 	else {
@@ -3848,9 +3848,9 @@ public class JRadioButton$Tag$fd407141
      * uncast.
      */
     public Object tag_name(){
-      Object ret = RT.get(__clojureFnMap, "tag_name");
-      if (ret != null)
-        return ((clojure.lang.IFn) ret).invoke(this);
+      Object fn = RT.get(__clojureFnMap, "tag_name");
+      if (fn != null)
+        return ((clojure.lang.IFn) fn).invoke(this);
       else throw new java.lang.UnsupportedOperationException("tag_name");
     }
 
