@@ -177,8 +177,8 @@ public class JPasswordField$Tag$fd407141
     // A mapped function must return a java.lang.Boolean. If it returns nil, booleanValue throws
     // NullPointerException. Any other type throws ClassCastException. The same holds for every
     // boolean-returning method below.
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramContainer)).booleanValue() : super.isFocusCycleRoot(paramContainer);
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramContainer)).booleanValue() : super.isFocusCycleRoot(paramContainer);
   }
   
   /**
@@ -189,9 +189,9 @@ public class JPasswordField$Tag$fd407141
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "read");
-      if (localObject != null) {
-        ((IFn)localObject).invoke(this, paramReader, paramObject);
+      Object fn = RT.get(this.__clojureFnMap, "read");
+      if (fn != null) {
+        ((IFn)fn).invoke(this, paramReader, paramObject);
       } else {
         super.read(paramReader, paramObject);
       }
@@ -206,9 +206,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setInheritsPopupMenu(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setInheritsPopupMenu(paramBoolean);
     }
@@ -216,29 +216,29 @@ public class JPasswordField$Tag$fd407141
   
   public String toString()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "toString");
+    Object fn = RT.get(this.__clojureFnMap, "toString");
     // The result is cast to String. A function returning a non-string fails here with
     // ClassCastException, while nil is passed through as null.
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.toString();
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.toString();
   }
   
   public Point getMousePosition()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMousePosition");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getMousePosition();
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getMousePosition();
   }
   
   public Graphics getComponentGraphics(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentGraphics");
-    return localObject != null ? (Graphics)((IFn)localObject).invoke(this, paramGraphics) : super.getComponentGraphics(paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this, paramGraphics) : super.getComponentGraphics(paramGraphics);
   }
   
   public void setSelectionStart(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSelectionStart");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setSelectionStart");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setSelectionStart(paramInt);
     }
@@ -246,9 +246,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setCaretColor(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCaretColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setCaretColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setCaretColor(paramColor);
     }
@@ -256,23 +256,23 @@ public class JPasswordField$Tag$fd407141
   
   public boolean mouseMove(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseMove");
+    Object fn = RT.get(this.__clojureFnMap, "mouseMove");
     // The mapping key "mouseMove" serves only this deprecated AWT callback. Returning true from
     // the function marks the event as handled, just as the super result would.
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseMove(paramEvent, paramInt1, paramInt2);
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseMove(paramEvent, paramInt1, paramInt2);
   }
   
   public boolean saveComposedText(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "saveComposedText");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.saveComposedText(paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "saveComposedText");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.saveComposedText(paramInt);
   }
   
   public void transferFocusDownCycle()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocusDownCycle();
     }
@@ -280,17 +280,17 @@ public class JPasswordField$Tag$fd407141
   
   public Rectangle getVisibleRect()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getVisibleRect");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getVisibleRect();
+    Object fn = RT.get(this.__clojureFnMap, "getVisibleRect");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getVisibleRect();
   }
   
   public void resize(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "resize");
+    Object fn = RT.get(this.__clojureFnMap, "resize");
     // "resize" is shared by resize(int, int) and resize(Dimension). The function sees either two
     // Integers or a single Dimension after the proxy.
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.resize(paramInt1, paramInt2);
     }
@@ -298,15 +298,15 @@ public class JPasswordField$Tag$fd407141
   
   public ComponentOrientation getComponentOrientation()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentOrientation");
-    return localObject != null ? (ComponentOrientation)((IFn)localObject).invoke(this) : super.getComponentOrientation();
+    Object fn = RT.get(this.__clojureFnMap, "getComponentOrientation");
+    return fn != null ? (ComponentOrientation)((IFn)fn).invoke(this) : super.getComponentOrientation();
   }
   
   public void list(PrintWriter paramPrintWriter)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintWriter);
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintWriter);
     } else {
       super.list(paramPrintWriter);
     }
@@ -314,8 +314,8 @@ public class JPasswordField$Tag$fd407141
   
   public Toolkit getToolkit()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolkit");
-    return localObject != null ? (Toolkit)((IFn)localObject).invoke(this) : super.getToolkit();
+    Object fn = RT.get(this.__clojureFnMap, "getToolkit");
+    return fn != null ? (Toolkit)((IFn)fn).invoke(this) : super.getToolkit();
   }
   
   /**
@@ -327,10 +327,10 @@ public class JPasswordField$Tag$fd407141
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "print");
+      Object fn = RT.get(this.__clojureFnMap, "print");
       // The Boolean result tells whether printing completed. The same nil and cast rules apply as
       // for the other boolean methods.
-      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramMessageFormat1, paramMessageFormat2)).booleanValue() : super.print(paramMessageFormat1, paramMessageFormat2);
+      return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramMessageFormat1, paramMessageFormat2)).booleanValue() : super.print(paramMessageFormat1, paramMessageFormat2);
     }
     catch (Throwable localThrowable)
     {
@@ -340,9 +340,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setFont(Font paramFont)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFont");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFont);
+    Object fn = RT.get(this.__clojureFnMap, "setFont");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFont);
     } else {
       super.setFont(paramFont);
     }
@@ -352,21 +352,21 @@ public class JPasswordField$Tag$fd407141
   {
     // "add" covers five overloads. Those returning Component cast the function's result, so the
     // function must return a Component or nil for them. Those returning void ignore the result.
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt)) : super.add(paramComponent, paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramComponent, Integer.valueOf(paramInt)) : super.add(paramComponent, paramInt);
   }
   
   public Rectangle getBounds()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getBounds();
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getBounds();
   }
   
   public void paintChildren(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintChildren");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paintChildren");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintChildren(paramGraphics);
     }
@@ -374,29 +374,29 @@ public class JPasswordField$Tag$fd407141
   
   public int checkImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkImage");
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
     // Int results are read through Number.intValue, so any numeric type is accepted. Fractions are
     // truncated and out-of-range longs wrap. For example, 3.7 gives 3, and 4294967297 gives 1.
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
   }
   
   public NavigationFilter getNavigationFilter()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getNavigationFilter");
-    return localObject != null ? (NavigationFilter)((IFn)localObject).invoke(this) : super.getNavigationFilter();
+    Object fn = RT.get(this.__clojureFnMap, "getNavigationFilter");
+    return fn != null ? (NavigationFilter)((IFn)fn).invoke(this) : super.getNavigationFilter();
   }
   
   public boolean isForegroundSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isForegroundSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isForegroundSet();
+    Object fn = RT.get(this.__clojureFnMap, "isForegroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isForegroundSet();
   }
   
   public void setSelectionEnd(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSelectionEnd");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setSelectionEnd");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setSelectionEnd(paramInt);
     }
@@ -404,30 +404,30 @@ public class JPasswordField$Tag$fd407141
   
   public boolean lostFocus(Event paramEvent, Object paramObject)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "lostFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.lostFocus(paramEvent, paramObject);
+    Object fn = RT.get(this.__clojureFnMap, "lostFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, paramObject)).booleanValue() : super.lostFocus(paramEvent, paramObject);
   }
   
   public boolean requestDefaultFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestDefaultFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestDefaultFocus();
+    Object fn = RT.get(this.__clojureFnMap, "requestDefaultFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestDefaultFocus();
   }
   
   public boolean isBackgroundSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isBackgroundSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isBackgroundSet();
+    Object fn = RT.get(this.__clojureFnMap, "isBackgroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isBackgroundSet();
   }
   
   public void repaint(long paramLong, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
     // The long delay is boxed with Numbers.num, which gives the function a Long. "repaint" also
     // covers repaint(), repaint(long), repaint(Rectangle) and the int-only form with four
     // arguments.
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.repaint(paramLong, paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -435,9 +435,9 @@ public class JPasswordField$Tag$fd407141
   
   public void addContainerListener(ContainerListener paramContainerListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addContainerListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramContainerListener);
+    Object fn = RT.get(this.__clojureFnMap, "addContainerListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramContainerListener);
     } else {
       super.addContainerListener(paramContainerListener);
     }
@@ -445,24 +445,24 @@ public class JPasswordField$Tag$fd407141
   
   public ComponentPeer getPeer()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPeer");
-    return localObject != null ? (ComponentPeer)((IFn)localObject).invoke(this) : super.getPeer();
+    Object fn = RT.get(this.__clojureFnMap, "getPeer");
+    return fn != null ? (ComponentPeer)((IFn)fn).invoke(this) : super.getPeer();
   }
   
   public HierarchyListener[] getHierarchyListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHierarchyListeners");
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyListeners");
     // Array results are cast to the exact array type. A function must return a HierarchyListener[]
     // array here; a Clojure vector or Object[] throws ClassCastException. The same holds for every
     // listener-array getter.
-    return localObject != null ? (HierarchyListener[])((IFn)localObject).invoke(this) : super.getHierarchyListeners();
+    return fn != null ? (HierarchyListener[])((IFn)fn).invoke(this) : super.getHierarchyListeners();
   }
   
   public void cut()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "cut");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "cut");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.cut();
     }
@@ -470,15 +470,15 @@ public class JPasswordField$Tag$fd407141
   
   public Insets insets()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "insets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.insets();
+    Object fn = RT.get(this.__clojureFnMap, "insets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.insets();
   }
   
   public void reshape(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "reshape");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.__clojureFnMap, "reshape");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.reshape(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -486,15 +486,15 @@ public class JPasswordField$Tag$fd407141
   
   public boolean getScrollableTracksViewportHeight()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getScrollableTracksViewportHeight");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getScrollableTracksViewportHeight();
+    Object fn = RT.get(this.__clojureFnMap, "getScrollableTracksViewportHeight");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getScrollableTracksViewportHeight();
   }
   
   public void removeAll()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "removeAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.removeAll();
     }
@@ -502,21 +502,21 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isFontSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFontSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFontSet();
+    Object fn = RT.get(this.__clojureFnMap, "isFontSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFontSet();
   }
   
   public BoundedRangeModel getHorizontalVisibility()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHorizontalVisibility");
-    return localObject != null ? (BoundedRangeModel)((IFn)localObject).invoke(this) : super.getHorizontalVisibility();
+    Object fn = RT.get(this.__clojureFnMap, "getHorizontalVisibility");
+    return fn != null ? (BoundedRangeModel)((IFn)fn).invoke(this) : super.getHorizontalVisibility();
   }
   
   public void addMouseListener(MouseListener paramMouseListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addMouseListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseListener);
+    Object fn = RT.get(this.__clojureFnMap, "addMouseListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseListener);
     } else {
       super.addMouseListener(paramMouseListener);
     }
@@ -524,9 +524,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setHorizontalAlignment(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setHorizontalAlignment");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setHorizontalAlignment");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setHorizontalAlignment(paramInt);
     }
@@ -534,27 +534,27 @@ public class JPasswordField$Tag$fd407141
   
   public VolatileImage createVolatileImage(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
-    return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createVolatileImage(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+    return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createVolatileImage(paramInt1, paramInt2);
   }
   
   public ContainerListener[] getContainerListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getContainerListeners");
-    return localObject != null ? (ContainerListener[])((IFn)localObject).invoke(this) : super.getContainerListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getContainerListeners");
+    return fn != null ? (ContainerListener[])((IFn)fn).invoke(this) : super.getContainerListeners();
   }
   
   public PropertyChangeListener createActionPropertyChangeListener(Action paramAction)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createActionPropertyChangeListener");
-    return localObject != null ? (PropertyChangeListener)((IFn)localObject).invoke(this, paramAction) : super.createActionPropertyChangeListener(paramAction);
+    Object fn = RT.get(this.__clojureFnMap, "createActionPropertyChangeListener");
+    return fn != null ? (PropertyChangeListener)((IFn)fn).invoke(this, paramAction) : super.createActionPropertyChangeListener(paramAction);
   }
   
   public void setSelectedTextColor(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSelectedTextColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setSelectedTextColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setSelectedTextColor(paramColor);
     }
@@ -562,21 +562,21 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isDisplayable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isDisplayable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDisplayable();
+    Object fn = RT.get(this.__clojureFnMap, "isDisplayable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDisplayable();
   }
   
   public Component locate(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "locate");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.locate(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "locate");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.locate(paramInt1, paramInt2);
   }
   
   public void addAncestorListener(AncestorListener paramAncestorListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addAncestorListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAncestorListener);
+    Object fn = RT.get(this.__clojureFnMap, "addAncestorListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramAncestorListener);
     } else {
       super.addAncestorListener(paramAncestorListener);
     }
@@ -584,9 +584,9 @@ public class JPasswordField$Tag$fd407141
   
   public void transferFocusBackward()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocusBackward");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusBackward");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocusBackward();
     }
@@ -594,27 +594,27 @@ public class JPasswordField$Tag$fd407141
   
   public Dimension minimumSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "minimumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.minimumSize();
+    Object fn = RT.get(this.__clojureFnMap, "minimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.minimumSize();
   }
   
   public boolean inside(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "inside");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.inside(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "inside");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.inside(paramInt1, paramInt2);
   }
   
   public int getHeight()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHeight");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHeight();
+    Object fn = RT.get(this.__clojureFnMap, "getHeight");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight();
   }
   
   public void addMouseMotionListener(MouseMotionListener paramMouseMotionListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addMouseMotionListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+    Object fn = RT.get(this.__clojureFnMap, "addMouseMotionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseMotionListener);
     } else {
       super.addMouseMotionListener(paramMouseMotionListener);
     }
@@ -622,27 +622,27 @@ public class JPasswordField$Tag$fd407141
   
   public String getName()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getName");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getName();
+    Object fn = RT.get(this.__clojureFnMap, "getName");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getName();
   }
   
   public boolean keyUp(Event paramEvent, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "keyUp");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyUp(paramEvent, paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "keyUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyUp(paramEvent, paramInt);
   }
   
   public boolean isLightweight()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isLightweight");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isLightweight();
+    Object fn = RT.get(this.__clojureFnMap, "isLightweight");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isLightweight();
   }
   
   public void setSelectionColor(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSelectionColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setSelectionColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setSelectionColor(paramColor);
     }
@@ -650,9 +650,9 @@ public class JPasswordField$Tag$fd407141
   
   public void removeMouseWheelListener(MouseWheelListener paramMouseWheelListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseWheelListener);
     } else {
       super.removeMouseWheelListener(paramMouseWheelListener);
     }
@@ -660,9 +660,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setVisible(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setVisible");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setVisible");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setVisible(paramBoolean);
     }
@@ -670,15 +670,15 @@ public class JPasswordField$Tag$fd407141
   
   public FontMetrics getFontMetrics(Font paramFont)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFontMetrics");
-    return localObject != null ? (FontMetrics)((IFn)localObject).invoke(this, paramFont) : super.getFontMetrics(paramFont);
+    Object fn = RT.get(this.__clojureFnMap, "getFontMetrics");
+    return fn != null ? (FontMetrics)((IFn)fn).invoke(this, paramFont) : super.getFontMetrics(paramFont);
   }
   
   public void setFocusTraversalKeysEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setFocusTraversalKeysEnabled(paramBoolean);
     }
@@ -686,21 +686,21 @@ public class JPasswordField$Tag$fd407141
   
   public MouseListener[] getMouseListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMouseListeners");
-    return localObject != null ? (MouseListener[])((IFn)localObject).invoke(this) : super.getMouseListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");
+    return fn != null ? (MouseListener[])((IFn)fn).invoke(this) : super.getMouseListeners();
   }
   
   public AccessibleContext getAccessibleContext()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAccessibleContext");
-    return localObject != null ? (AccessibleContext)((IFn)localObject).invoke(this) : super.getAccessibleContext();
+    Object fn = RT.get(this.__clojureFnMap, "getAccessibleContext");
+    return fn != null ? (AccessibleContext)((IFn)fn).invoke(this) : super.getAccessibleContext();
   }
   
   public void processFocusEvent(FocusEvent paramFocusEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processFocusEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processFocusEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusEvent);
     } else {
       super.processFocusEvent(paramFocusEvent);
     }
@@ -708,9 +708,9 @@ public class JPasswordField$Tag$fd407141
   
   public void removeNotify()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeNotify");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "removeNotify");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.removeNotify();
     }
@@ -718,15 +718,15 @@ public class JPasswordField$Tag$fd407141
   
   public VetoableChangeListener[] getVetoableChangeListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
-    return localObject != null ? (VetoableChangeListener[])((IFn)localObject).invoke(this) : super.getVetoableChangeListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
+    return fn != null ? (VetoableChangeListener[])((IFn)fn).invoke(this) : super.getVetoableChangeListeners();
   }
   
   public void paintBorder(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintBorder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paintBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintBorder(paramGraphics);
     }
@@ -740,8 +740,8 @@ public class JPasswordField$Tag$fd407141
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "clone");
-      return localObject != null ? ((IFn)localObject).invoke(this) : super.clone();
+      Object fn = RT.get(this.__clojureFnMap, "clone");
+      return fn != null ? ((IFn)fn).invoke(this) : super.clone();
     }
     catch (Throwable localThrowable)
     {
@@ -753,10 +753,10 @@ public class JPasswordField$Tag$fd407141
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "modelToView");
+      Object fn = RT.get(this.__clojureFnMap, "modelToView");
       // Wrapped because modelToView declares BadLocationException for an offset outside the
       // document. A function can throw that checked exception directly.
-      return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.modelToView(paramInt);
+      return fn != null ? (Rectangle)((IFn)fn).invoke(this, Integer.valueOf(paramInt)) : super.modelToView(paramInt);
     }
     catch (Throwable localThrowable)
     {
@@ -766,9 +766,9 @@ public class JPasswordField$Tag$fd407141
   
   public void paintImmediately(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.paintImmediately(paramRectangle);
     }
@@ -776,9 +776,9 @@ public class JPasswordField$Tag$fd407141
   
   public void processInputMethodEvent(InputMethodEvent paramInputMethodEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processInputMethodEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputMethodEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processInputMethodEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputMethodEvent);
     } else {
       super.processInputMethodEvent(paramInputMethodEvent);
     }
@@ -786,27 +786,27 @@ public class JPasswordField$Tag$fd407141
   
   public Dimension getPreferredSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPreferredSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getPreferredSize();
+    Object fn = RT.get(this.__clojureFnMap, "getPreferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getPreferredSize();
   }
   
   public Point getMousePosition(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMousePosition");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(paramBoolean);
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(paramBoolean);
   }
   
   public Document getDocument()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDocument");
-    return localObject != null ? (Document)((IFn)localObject).invoke(this) : super.getDocument();
+    Object fn = RT.get(this.__clojureFnMap, "getDocument");
+    return fn != null ? (Document)((IFn)fn).invoke(this) : super.getDocument();
   }
   
   public void setScrollOffset(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setScrollOffset");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setScrollOffset");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setScrollOffset(paramInt);
     }
@@ -814,9 +814,9 @@ public class JPasswordField$Tag$fd407141
   
   public void select(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "select");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "select");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.select(paramInt1, paramInt2);
     }
@@ -824,21 +824,21 @@ public class JPasswordField$Tag$fd407141
   
   public Color getDisabledTextColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDisabledTextColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getDisabledTextColor();
+    Object fn = RT.get(this.__clojureFnMap, "getDisabledTextColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getDisabledTextColor();
   }
   
   public boolean keyDown(Event paramEvent, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "keyDown");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyDown(paramEvent, paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "keyDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyDown(paramEvent, paramInt);
   }
   
   public void add(PopupMenu paramPopupMenu)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPopupMenu);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPopupMenu);
     } else {
       super.add(paramPopupMenu);
     }
@@ -846,9 +846,9 @@ public class JPasswordField$Tag$fd407141
   
   public void revalidate()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "revalidate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "revalidate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.revalidate();
     }
@@ -856,33 +856,33 @@ public class JPasswordField$Tag$fd407141
   
   public boolean requestFocus(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(paramBoolean);
+    Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(paramBoolean);
   }
   
   public boolean handleEvent(Event paramEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "handleEvent");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.handleEvent(paramEvent);
+    Object fn = RT.get(this.__clojureFnMap, "handleEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent)).booleanValue() : super.handleEvent(paramEvent);
   }
   
   public Component findComponentAt(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.findComponentAt(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.findComponentAt(paramInt1, paramInt2);
   }
   
   public String getToolTipText(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolTipText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipText(paramMouseEvent);
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this, paramMouseEvent) : super.getToolTipText(paramMouseEvent);
   }
   
   public void layout()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "layout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "layout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.layout();
     }
@@ -890,9 +890,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setCaret(Caret paramCaret)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCaret");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCaret);
+    Object fn = RT.get(this.__clojureFnMap, "setCaret");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramCaret);
     } else {
       super.setCaret(paramCaret);
     }
@@ -906,9 +906,9 @@ public class JPasswordField$Tag$fd407141
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "write");
-      if (localObject != null) {
-        ((IFn)localObject).invoke(this, paramWriter);
+      Object fn = RT.get(this.__clojureFnMap, "write");
+      if (fn != null) {
+        ((IFn)fn).invoke(this, paramWriter);
       } else {
         super.write(paramWriter);
       }
@@ -921,45 +921,45 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isFocusTraversable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusTraversable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversable();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversable();
   }
   
   public Component[] getComponents()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponents");
-    return localObject != null ? (Component[])((IFn)localObject).invoke(this) : super.getComponents();
+    Object fn = RT.get(this.__clojureFnMap, "getComponents");
+    return fn != null ? (Component[])((IFn)fn).invoke(this) : super.getComponents();
   }
   
   public Component add(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent) : super.add(paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramComponent) : super.add(paramComponent);
   }
   
   public boolean contains(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "contains");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPoint)).booleanValue() : super.contains(paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramPoint)).booleanValue() : super.contains(paramPoint);
   }
   
   public KeyListener[] getKeyListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getKeyListeners");
-    return localObject != null ? (KeyListener[])((IFn)localObject).invoke(this) : super.getKeyListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");
+    return fn != null ? (KeyListener[])((IFn)fn).invoke(this) : super.getKeyListeners();
   }
   
   public Rectangle getBounds(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, paramRectangle) : super.getBounds(paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this, paramRectangle) : super.getBounds(paramRectangle);
   }
   
   public void setUI(TextUI paramTextUI)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setUI");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramTextUI);
+    Object fn = RT.get(this.__clojureFnMap, "setUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramTextUI);
     } else {
       super.setUI(paramTextUI);
     }
@@ -967,9 +967,9 @@ public class JPasswordField$Tag$fd407141
   
   public void update(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "update");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "update");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.update(paramGraphics);
     }
@@ -977,9 +977,9 @@ public class JPasswordField$Tag$fd407141
   
   public void addCaretListener(CaretListener paramCaretListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addCaretListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCaretListener);
+    Object fn = RT.get(this.__clojureFnMap, "addCaretListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramCaretListener);
     } else {
       super.addCaretListener(paramCaretListener);
     }
@@ -990,9 +990,9 @@ public class JPasswordField$Tag$fd407141
     // "firePropertyChange" is shared by eight overloads with boolean, byte, char, short, int,
     // long, float, double and Object values. The function receives the boxed form: Boolean, Byte,
     // Character, Short, Integer, Long, Float, Double, or the object itself.
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2));
     } else {
       super.firePropertyChange(paramString, paramLong1, paramLong2);
     }
@@ -1000,9 +1000,9 @@ public class JPasswordField$Tag$fd407141
   
   public void copy()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "copy");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "copy");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.copy();
     }
@@ -1010,9 +1010,9 @@ public class JPasswordField$Tag$fd407141
   
   public void resize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "resize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "resize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.resize(paramDimension);
     }
@@ -1020,15 +1020,15 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isManagingFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isManagingFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isManagingFocus();
+    Object fn = RT.get(this.__clojureFnMap, "isManagingFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isManagingFocus();
   }
   
   public void setEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setEnabled(paramBoolean);
     }
@@ -1036,15 +1036,15 @@ public class JPasswordField$Tag$fd407141
   
   public TextUI getUI()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getUI");
-    return localObject != null ? (TextUI)((IFn)localObject).invoke(this) : super.getUI();
+    Object fn = RT.get(this.__clojureFnMap, "getUI");
+    return fn != null ? (TextUI)((IFn)fn).invoke(this) : super.getUI();
   }
   
   public void removeHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyBoundsListener);
     } else {
       super.removeHierarchyBoundsListener(paramHierarchyBoundsListener);
     }
@@ -1052,9 +1052,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setAlignmentY(float paramFloat)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAlignmentY");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+    Object fn = RT.get(this.__clojureFnMap, "setAlignmentY");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Float.valueOf(paramFloat));
     } else {
       super.setAlignmentY(paramFloat);
     }
@@ -1062,9 +1062,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setLayout(LayoutManager paramLayoutManager)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLayout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramLayoutManager);
+    Object fn = RT.get(this.__clojureFnMap, "setLayout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramLayoutManager);
     } else {
       super.setLayout(paramLayoutManager);
     }
@@ -1072,9 +1072,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setColumns(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setColumns");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setColumns");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setColumns(paramInt);
     }
@@ -1082,21 +1082,21 @@ public class JPasswordField$Tag$fd407141
   
   public Document createDefaultModel()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createDefaultModel");
-    return localObject != null ? (Document)((IFn)localObject).invoke(this) : super.createDefaultModel();
+    Object fn = RT.get(this.__clojureFnMap, "createDefaultModel");
+    return fn != null ? (Document)((IFn)fn).invoke(this) : super.createDefaultModel();
   }
   
   public boolean getVerifyInputWhenFocusTarget()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
+    Object fn = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
   }
   
   public void selectAll()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "selectAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "selectAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.selectAll();
     }
@@ -1104,15 +1104,15 @@ public class JPasswordField$Tag$fd407141
   
   public Color getSelectedTextColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSelectedTextColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getSelectedTextColor();
+    Object fn = RT.get(this.__clojureFnMap, "getSelectedTextColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getSelectedTextColor();
   }
   
   public void repaint()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.repaint();
     }
@@ -1120,15 +1120,15 @@ public class JPasswordField$Tag$fd407141
   
   public boolean mouseDrag(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseDrag");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDrag(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseDrag");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDrag(paramEvent, paramInt1, paramInt2);
   }
   
   public void list()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.list();
     }
@@ -1136,15 +1136,15 @@ public class JPasswordField$Tag$fd407141
   
   public Dimension size()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "size");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.size();
+    Object fn = RT.get(this.__clojureFnMap, "size");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.size();
   }
   
   public void registerKeyboardAction(ActionListener paramActionListener, String paramString, KeyStroke paramKeyStroke, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt));
     } else {
       super.registerKeyboardAction(paramActionListener, paramString, paramKeyStroke, paramInt);
     }
@@ -1152,29 +1152,29 @@ public class JPasswordField$Tag$fd407141
   
   public boolean hasFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hasFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.hasFocus();
+    Object fn = RT.get(this.__clojureFnMap, "hasFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.hasFocus();
   }
   
   public boolean isPreferredSizeSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPreferredSizeSet();
+    Object fn = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPreferredSizeSet();
   }
   
   public boolean isEditable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isEditable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isEditable();
+    Object fn = RT.get(this.__clojureFnMap, "isEditable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isEditable();
   }
   
   public void firePropertyChange(String paramString, float paramFloat1, float paramFloat2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
     // Float values are passed as Float, not Double. A function comparing numerically must allow
     // for that.
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2));
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2));
     } else {
       super.firePropertyChange(paramString, paramFloat1, paramFloat2);
     }
@@ -1182,15 +1182,15 @@ public class JPasswordField$Tag$fd407141
   
   public Component findComponentAt(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.findComponentAt(paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramPoint) : super.findComponentAt(paramPoint);
   }
   
   public void processMouseMotionEvent(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseEvent);
     } else {
       super.processMouseMotionEvent(paramMouseEvent);
     }
@@ -1198,15 +1198,15 @@ public class JPasswordField$Tag$fd407141
   
   public boolean getFocusTraversalKeysEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
   }
   
   public void addHierarchyListener(HierarchyListener paramHierarchyListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addHierarchyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyListener);
+    Object fn = RT.get(this.__clojureFnMap, "addHierarchyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyListener);
     } else {
       super.addHierarchyListener(paramHierarchyListener);
     }
@@ -1214,33 +1214,33 @@ public class JPasswordField$Tag$fd407141
   
   public Container getParent()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getParent");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getParent();
+    Object fn = RT.get(this.__clojureFnMap, "getParent");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getParent();
   }
   
   public Font getFont()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFont");
-    return localObject != null ? (Font)((IFn)localObject).invoke(this) : super.getFont();
+    Object fn = RT.get(this.__clojureFnMap, "getFont");
+    return fn != null ? (Font)((IFn)fn).invoke(this) : super.getFont();
   }
   
   public Keymap getKeymap()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getKeymap");
-    return localObject != null ? (Keymap)((IFn)localObject).invoke(this) : super.getKeymap();
+    Object fn = RT.get(this.__clojureFnMap, "getKeymap");
+    return fn != null ? (Keymap)((IFn)fn).invoke(this) : super.getKeymap();
   }
   
   public FocusListener[] getFocusListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusListeners");
-    return localObject != null ? (FocusListener[])((IFn)localObject).invoke(this) : super.getFocusListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusListeners");
+    return fn != null ? (FocusListener[])((IFn)fn).invoke(this) : super.getFocusListeners();
   }
   
   public void list(PrintStream paramPrintStream)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintStream);
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintStream);
     } else {
       super.list(paramPrintStream);
     }
@@ -1248,9 +1248,9 @@ public class JPasswordField$Tag$fd407141
   
   public void move(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "move");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "move");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.move(paramInt1, paramInt2);
     }
@@ -1258,15 +1258,15 @@ public class JPasswordField$Tag$fd407141
   
   public Point location()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "location");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.location();
+    Object fn = RT.get(this.__clojureFnMap, "location");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.location();
   }
   
   public void processHierarchyBoundsEvent(HierarchyEvent paramHierarchyEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyEvent);
     } else {
       super.processHierarchyBoundsEvent(paramHierarchyEvent);
     }
@@ -1274,27 +1274,27 @@ public class JPasswordField$Tag$fd407141
   
   public String getText()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getText();
+    Object fn = RT.get(this.__clojureFnMap, "getText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getText();
   }
   
   public boolean prepareImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
   }
   
   public Color getSelectionColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSelectionColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getSelectionColor();
+    Object fn = RT.get(this.__clojureFnMap, "getSelectionColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getSelectionColor();
   }
   
   public void removePropertyChangeListener(PropertyChangeListener paramPropertyChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPropertyChangeListener);
     } else {
       super.removePropertyChangeListener(paramPropertyChangeListener);
     }
@@ -1302,9 +1302,9 @@ public class JPasswordField$Tag$fd407141
   
   public void removeAncestorListener(AncestorListener paramAncestorListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeAncestorListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAncestorListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeAncestorListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramAncestorListener);
     } else {
       super.removeAncestorListener(paramAncestorListener);
     }
@@ -1312,21 +1312,21 @@ public class JPasswordField$Tag$fd407141
   
   public JPopupMenu getComponentPopupMenu()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
-    return localObject != null ? (JPopupMenu)((IFn)localObject).invoke(this) : super.getComponentPopupMenu();
+    Object fn = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
+    return fn != null ? (JPopupMenu)((IFn)fn).invoke(this) : super.getComponentPopupMenu();
   }
   
   public InputContext getInputContext()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputContext");
-    return localObject != null ? (InputContext)((IFn)localObject).invoke(this) : super.getInputContext();
+    Object fn = RT.get(this.__clojureFnMap, "getInputContext");
+    return fn != null ? (InputContext)((IFn)fn).invoke(this) : super.getInputContext();
   }
   
   public void addFocusListener(FocusListener paramFocusListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addFocusListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusListener);
+    Object fn = RT.get(this.__clojureFnMap, "addFocusListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusListener);
     } else {
       super.addFocusListener(paramFocusListener);
     }
@@ -1334,9 +1334,9 @@ public class JPasswordField$Tag$fd407141
   
   public void addHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+    Object fn = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyBoundsListener);
     } else {
       super.addHierarchyBoundsListener(paramHierarchyBoundsListener);
     }
@@ -1344,9 +1344,9 @@ public class JPasswordField$Tag$fd407141
   
   public void addKeyListener(KeyListener paramKeyListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addKeyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyListener);
+    Object fn = RT.get(this.__clojureFnMap, "addKeyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyListener);
     } else {
       super.addKeyListener(paramKeyListener);
     }
@@ -1354,9 +1354,9 @@ public class JPasswordField$Tag$fd407141
   
   public void enableInputMethods(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "enableInputMethods");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "enableInputMethods");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.enableInputMethods(paramBoolean);
     }
@@ -1364,57 +1364,57 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isFocusTraversalPolicySet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
   }
   
   public boolean echoCharIsSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "echoCharIsSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.echoCharIsSet();
+    Object fn = RT.get(this.__clojureFnMap, "echoCharIsSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.echoCharIsSet();
   }
   
   public int getComponentZOrder(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentZOrder");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentZOrder");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
   }
   
   public EventListener[] getListeners(Class paramClass)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getListeners");
-    return localObject != null ? (EventListener[])((IFn)localObject).invoke(this, paramClass) : super.getListeners(paramClass);
+    Object fn = RT.get(this.__clojureFnMap, "getListeners");
+    return fn != null ? (EventListener[])((IFn)fn).invoke(this, paramClass) : super.getListeners(paramClass);
   }
   
   public Component getComponentAt(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getComponentAt(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getComponentAt(paramInt1, paramInt2);
   }
   
   public int getDebugGraphicsOptions()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getDebugGraphicsOptions();
+    Object fn = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDebugGraphicsOptions();
   }
   
   public CaretListener[] getCaretListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCaretListeners");
-    return localObject != null ? (CaretListener[])((IFn)localObject).invoke(this) : super.getCaretListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getCaretListeners");
+    return fn != null ? (CaretListener[])((IFn)fn).invoke(this) : super.getCaretListeners();
   }
   
   public boolean prepareImage(Image paramImage, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramImageObserver);
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramImage, paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramImageObserver);
   }
   
   public void removeVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramVetoableChangeListener);
     } else {
       super.removeVetoableChangeListener(paramVetoableChangeListener);
     }
@@ -1422,15 +1422,15 @@ public class JPasswordField$Tag$fd407141
   
   public String getUIClassID()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getUIClassID");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getUIClassID();
+    Object fn = RT.get(this.__clojureFnMap, "getUIClassID");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getUIClassID();
   }
   
   public void addPropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramPropertyChangeListener);
     } else {
       super.addPropertyChangeListener(paramString, paramPropertyChangeListener);
     }
@@ -1438,9 +1438,9 @@ public class JPasswordField$Tag$fd407141
   
   public void moveCaretPosition(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "moveCaretPosition");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "moveCaretPosition");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.moveCaretPosition(paramInt);
     }
@@ -1448,9 +1448,9 @@ public class JPasswordField$Tag$fd407141
   
   public void doLayout()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "doLayout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "doLayout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.doLayout();
     }
@@ -1458,9 +1458,9 @@ public class JPasswordField$Tag$fd407141
   
   public void processMouseEvent(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processMouseEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processMouseEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseEvent);
     } else {
       super.processMouseEvent(paramMouseEvent);
     }
@@ -1468,9 +1468,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setBounds(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBounds");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "setBounds");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.setBounds(paramRectangle);
     }
@@ -1478,15 +1478,15 @@ public class JPasswordField$Tag$fd407141
   
   public Dimension preferredSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "preferredSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.preferredSize();
+    Object fn = RT.get(this.__clojureFnMap, "preferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.preferredSize();
   }
   
   public void firePropertyChange(String paramString, double paramDouble1, double paramDouble2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2));
     } else {
       super.firePropertyChange(paramString, paramDouble1, paramDouble2);
     }
@@ -1494,21 +1494,21 @@ public class JPasswordField$Tag$fd407141
   
   public boolean mouseExit(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseExit");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseExit(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseExit");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseExit(paramEvent, paramInt1, paramInt2);
   }
   
   public int getCaretPosition()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCaretPosition");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getCaretPosition();
+    Object fn = RT.get(this.__clojureFnMap, "getCaretPosition");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getCaretPosition();
   }
   
   public void setAlignmentX(float paramFloat)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAlignmentX");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+    Object fn = RT.get(this.__clojureFnMap, "setAlignmentX");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Float.valueOf(paramFloat));
     } else {
       super.setAlignmentX(paramFloat);
     }
@@ -1516,9 +1516,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setPreferredSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setPreferredSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "setPreferredSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setPreferredSize(paramDimension);
     }
@@ -1526,10 +1526,10 @@ public class JPasswordField$Tag$fd407141
   
   public void setEchoChar(char paramChar)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setEchoChar");
+    Object fn = RT.get(this.__clojureFnMap, "setEchoChar");
     // The char is boxed as Character before the call.
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Character.valueOf(paramChar));
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Character.valueOf(paramChar));
     } else {
       super.setEchoChar(paramChar);
     }
@@ -1537,35 +1537,35 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isFocusOwner()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusOwner");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusOwner();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusOwner");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusOwner();
   }
   
   public DropTarget getDropTarget()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDropTarget");
-    return localObject != null ? (DropTarget)((IFn)localObject).invoke(this) : super.getDropTarget();
+    Object fn = RT.get(this.__clojureFnMap, "getDropTarget");
+    return fn != null ? (DropTarget)((IFn)fn).invoke(this) : super.getDropTarget();
   }
   
   public char getEchoChar()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getEchoChar");
+    Object fn = RT.get(this.__clojureFnMap, "getEchoChar");
     // The function must return a java.lang.Character. Returning a number or a one-letter string
     // throws ClassCastException, and nil throws NullPointerException.
-    return localObject != null ? ((Character)((IFn)localObject).invoke(this)).charValue() : super.getEchoChar();
+    return fn != null ? ((Character)((IFn)fn).invoke(this)).charValue() : super.getEchoChar();
   }
   
   public boolean contains(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "contains");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.contains(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.contains(paramInt1, paramInt2);
   }
   
   public void applyComponentOrientation(ComponentOrientation paramComponentOrientation)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "applyComponentOrientation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentOrientation);
+    Object fn = RT.get(this.__clojureFnMap, "applyComponentOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentOrientation);
     } else {
       super.applyComponentOrientation(paramComponentOrientation);
     }
@@ -1573,15 +1573,15 @@ public class JPasswordField$Tag$fd407141
   
   public String getSelectedText()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSelectedText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getSelectedText();
+    Object fn = RT.get(this.__clojureFnMap, "getSelectedText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getSelectedText();
   }
   
   public void show(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "show");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "show");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.show(paramBoolean);
     }
@@ -1591,21 +1591,21 @@ public class JPasswordField$Tag$fd407141
   {
     // The function must return a char[] array. A String result throws ClassCastException. Whatever
     // array it returns goes straight to the caller.
-    Object localObject = RT.get(this.__clojureFnMap, "getPassword");
-    return localObject != null ? (char[])((IFn)localObject).invoke(this) : super.getPassword();
+    Object fn = RT.get(this.__clojureFnMap, "getPassword");
+    return fn != null ? (char[])((IFn)fn).invoke(this) : super.getPassword();
   }
   
   public Printable getPrintable(MessageFormat paramMessageFormat1, MessageFormat paramMessageFormat2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPrintable");
-    return localObject != null ? (Printable)((IFn)localObject).invoke(this, paramMessageFormat1, paramMessageFormat2) : super.getPrintable(paramMessageFormat1, paramMessageFormat2);
+    Object fn = RT.get(this.__clojureFnMap, "getPrintable");
+    return fn != null ? (Printable)((IFn)fn).invoke(this, paramMessageFormat1, paramMessageFormat2) : super.getPrintable(paramMessageFormat1, paramMessageFormat2);
   }
   
   public void setFocusable(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setFocusable(paramBoolean);
     }
@@ -1613,21 +1613,21 @@ public class JPasswordField$Tag$fd407141
   
   public Color getBackground()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBackground");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getBackground();
+    Object fn = RT.get(this.__clojureFnMap, "getBackground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getBackground();
   }
   
   public boolean getScrollableTracksViewportWidth()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getScrollableTracksViewportWidth");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getScrollableTracksViewportWidth();
+    Object fn = RT.get(this.__clojureFnMap, "getScrollableTracksViewportWidth");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getScrollableTracksViewportWidth();
   }
   
   public void printAll(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "printAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printAll(paramGraphics);
     }
@@ -1635,15 +1635,15 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isOpaque()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isOpaque");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOpaque();
+    Object fn = RT.get(this.__clojureFnMap, "isOpaque");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOpaque();
   }
   
   public void printChildren(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printChildren");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "printChildren");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printChildren(paramGraphics);
     }
@@ -1651,15 +1651,15 @@ public class JPasswordField$Tag$fd407141
   
   public int countComponents()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "countComponents");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.countComponents();
+    Object fn = RT.get(this.__clojureFnMap, "countComponents");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents();
   }
   
   public void add(Component paramComponent, Object paramObject)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, paramObject);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, paramObject);
     } else {
       super.add(paramComponent, paramObject);
     }
@@ -1667,27 +1667,27 @@ public class JPasswordField$Tag$fd407141
   
   public int getScrollOffset()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getScrollOffset");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getScrollOffset();
+    Object fn = RT.get(this.__clojureFnMap, "getScrollOffset");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getScrollOffset();
   }
   
   public int getColumns()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getColumns");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getColumns();
+    Object fn = RT.get(this.__clojureFnMap, "getColumns");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getColumns();
   }
   
   public int getBaseline(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBaseline");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "getBaseline");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
   }
   
   public void setLocation(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLocation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "setLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.setLocation(paramInt1, paramInt2);
     }
@@ -1695,27 +1695,27 @@ public class JPasswordField$Tag$fd407141
   
   public Image createImage(ImageProducer paramImageProducer)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createImage");
-    return localObject != null ? (Image)((IFn)localObject).invoke(this, paramImageProducer) : super.createImage(paramImageProducer);
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, paramImageProducer) : super.createImage(paramImageProducer);
   }
   
   public InputMethodRequests getInputMethodRequests()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputMethodRequests");
-    return localObject != null ? (InputMethodRequests)((IFn)localObject).invoke(this) : super.getInputMethodRequests();
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodRequests");
+    return fn != null ? (InputMethodRequests)((IFn)fn).invoke(this) : super.getInputMethodRequests();
   }
   
   public ComponentListener[] getComponentListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentListeners");
-    return localObject != null ? (ComponentListener[])((IFn)localObject).invoke(this) : super.getComponentListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getComponentListeners");
+    return fn != null ? (ComponentListener[])((IFn)fn).invoke(this) : super.getComponentListeners();
   }
   
   public void removeMouseMotionListener(MouseMotionListener paramMouseMotionListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseMotionListener);
     } else {
       super.removeMouseMotionListener(paramMouseMotionListener);
     }
@@ -1723,14 +1723,14 @@ public class JPasswordField$Tag$fd407141
   
   public Action getAction()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAction");
-    return localObject != null ? (Action)((IFn)localObject).invoke(this) : super.getAction();
+    Object fn = RT.get(this.__clojureFnMap, "getAction");
+    return fn != null ? (Action)((IFn)fn).invoke(this) : super.getAction();
   }
   
   public JRootPane getRootPane()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getRootPane");
-    return localObject != null ? (JRootPane)((IFn)localObject).invoke(this) : super.getRootPane();
+    Object fn = RT.get(this.__clojureFnMap, "getRootPane");
+    return fn != null ? (JRootPane)((IFn)fn).invoke(this) : super.getRootPane();
   }
   
   /**
@@ -1741,9 +1741,9 @@ public class JPasswordField$Tag$fd407141
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "fireVetoableChange");
-      if (localObject != null) {
-        ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+      Object fn = RT.get(this.__clojureFnMap, "fireVetoableChange");
+      if (fn != null) {
+        ((IFn)fn).invoke(this, paramString, paramObject1, paramObject2);
       } else {
         super.fireVetoableChange(paramString, paramObject1, paramObject2);
       }
@@ -1756,9 +1756,9 @@ public class JPasswordField$Tag$fd407141
   
   public void addActionListener(ActionListener paramActionListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addActionListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramActionListener);
+    Object fn = RT.get(this.__clojureFnMap, "addActionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramActionListener);
     } else {
       super.addActionListener(paramActionListener);
     }
@@ -1766,15 +1766,15 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isValid()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isValid");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValid();
+    Object fn = RT.get(this.__clojureFnMap, "isValid");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValid();
   }
   
   public void setComponentZOrder(Component paramComponent, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setComponentZOrder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setComponentZOrder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, Integer.valueOf(paramInt));
     } else {
       super.setComponentZOrder(paramComponent, paramInt);
     }
@@ -1782,9 +1782,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setCursor(Cursor paramCursor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCursor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCursor);
+    Object fn = RT.get(this.__clojureFnMap, "setCursor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramCursor);
     } else {
       super.setCursor(paramCursor);
     }
@@ -1792,27 +1792,27 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isRequestFocusEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
   }
   
   public Insets getInsets(Insets paramInsets)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInsets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this, paramInsets) : super.getInsets(paramInsets);
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this, paramInsets) : super.getInsets(paramInsets);
   }
   
   public InputMethodListener[] getInputMethodListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputMethodListeners");
-    return localObject != null ? (InputMethodListener[])((IFn)localObject).invoke(this) : super.getInputMethodListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodListeners");
+    return fn != null ? (InputMethodListener[])((IFn)fn).invoke(this) : super.getInputMethodListeners();
   }
   
   public void setTransferHandler(TransferHandler paramTransferHandler)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setTransferHandler");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramTransferHandler);
+    Object fn = RT.get(this.__clojureFnMap, "setTransferHandler");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramTransferHandler);
     } else {
       super.setTransferHandler(paramTransferHandler);
     }
@@ -1820,9 +1820,9 @@ public class JPasswordField$Tag$fd407141
   
   public void fireCaretUpdate(CaretEvent paramCaretEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "fireCaretUpdate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCaretEvent);
+    Object fn = RT.get(this.__clojureFnMap, "fireCaretUpdate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramCaretEvent);
     } else {
       super.fireCaretUpdate(paramCaretEvent);
     }
@@ -1830,9 +1830,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBounds");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.__clojureFnMap, "setBounds");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.setBounds(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -1840,9 +1840,9 @@ public class JPasswordField$Tag$fd407141
   
   public void invalidate()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "invalidate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "invalidate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.invalidate();
     }
@@ -1850,8 +1850,8 @@ public class JPasswordField$Tag$fd407141
   
   public boolean getAutoscrolls()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAutoscrolls");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getAutoscrolls();
+    Object fn = RT.get(this.__clojureFnMap, "getAutoscrolls");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getAutoscrolls();
   }
   
   /**
@@ -1862,8 +1862,8 @@ public class JPasswordField$Tag$fd407141
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "print");
-      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramMessageFormat1, paramMessageFormat2, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramPrintService, paramPrintRequestAttributeSet, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.print(paramMessageFormat1, paramMessageFormat2, paramBoolean1, paramPrintService, paramPrintRequestAttributeSet, paramBoolean2);
+      Object fn = RT.get(this.__clojureFnMap, "print");
+      return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramMessageFormat1, paramMessageFormat2, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramPrintService, paramPrintRequestAttributeSet, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.print(paramMessageFormat1, paramMessageFormat2, paramBoolean1, paramPrintService, paramPrintRequestAttributeSet, paramBoolean2);
     }
     catch (Throwable localThrowable)
     {
@@ -1873,9 +1873,9 @@ public class JPasswordField$Tag$fd407141
   
   public void repaint(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.repaint(paramRectangle);
     }
@@ -1883,15 +1883,15 @@ public class JPasswordField$Tag$fd407141
   
   public int getHorizontalAlignment()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHorizontalAlignment");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHorizontalAlignment();
+    Object fn = RT.get(this.__clojureFnMap, "getHorizontalAlignment");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHorizontalAlignment();
   }
   
   public void validateTree()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "validateTree");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "validateTree");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.validateTree();
     }
@@ -1899,21 +1899,21 @@ public class JPasswordField$Tag$fd407141
   
   public boolean mouseUp(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseUp");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseUp(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseUp(paramEvent, paramInt1, paramInt2);
   }
   
   public String getToolTipText()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolTipText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getToolTipText();
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getToolTipText();
   }
   
   public void firePropertyChange(String paramString, Object paramObject1, Object paramObject2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramObject1, paramObject2);
     } else {
       super.firePropertyChange(paramString, paramObject1, paramObject2);
     }
@@ -1921,9 +1921,9 @@ public class JPasswordField$Tag$fd407141
   
   public void paintComponents(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintComponents");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paintComponents");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintComponents(paramGraphics);
     }
@@ -1931,21 +1931,21 @@ public class JPasswordField$Tag$fd407141
   
   public AWTEvent coalesceEvents(AWTEvent paramAWTEvent1, AWTEvent paramAWTEvent2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "coalesceEvents");
-    return localObject != null ? (AWTEvent)((IFn)localObject).invoke(this, paramAWTEvent1, paramAWTEvent2) : super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
+    Object fn = RT.get(this.__clojureFnMap, "coalesceEvents");
+    return fn != null ? (AWTEvent)((IFn)fn).invoke(this, paramAWTEvent1, paramAWTEvent2) : super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
   }
   
   public AncestorListener[] getAncestorListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAncestorListeners");
-    return localObject != null ? (AncestorListener[])((IFn)localObject).invoke(this) : super.getAncestorListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getAncestorListeners");
+    return fn != null ? (AncestorListener[])((IFn)fn).invoke(this) : super.getAncestorListeners();
   }
   
   public void setHighlighter(Highlighter paramHighlighter)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setHighlighter");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHighlighter);
+    Object fn = RT.get(this.__clojureFnMap, "setHighlighter");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHighlighter);
     } else {
       super.setHighlighter(paramHighlighter);
     }
@@ -1953,9 +1953,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setVerifyInputWhenFocusTarget(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setVerifyInputWhenFocusTarget(paramBoolean);
     }
@@ -1963,9 +1963,9 @@ public class JPasswordField$Tag$fd407141
   
   public void enable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "enable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "enable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.enable();
     }
@@ -1973,9 +1973,9 @@ public class JPasswordField$Tag$fd407141
   
   public void firePropertyChange(String paramString, byte paramByte1, byte paramByte2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2));
     } else {
       super.firePropertyChange(paramString, paramByte1, paramByte2);
     }
@@ -1983,15 +1983,15 @@ public class JPasswordField$Tag$fd407141
   
   public Component add(String paramString, Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramString, paramComponent) : super.add(paramString, paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramString, paramComponent) : super.add(paramString, paramComponent);
   }
   
   public void setDragEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDragEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setDragEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setDragEnabled(paramBoolean);
     }
@@ -1999,51 +1999,51 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isFocusable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusable();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusable();
   }
   
   public Color getForeground()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getForeground");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getForeground();
+    Object fn = RT.get(this.__clojureFnMap, "getForeground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getForeground();
   }
   
   public boolean isOptimizedDrawingEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
   }
   
   public boolean getInheritsPopupMenu()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
+    Object fn = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
   }
   
   public Component getComponentAt(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.getComponentAt(paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramPoint) : super.getComponentAt(paramPoint);
   }
   
   public boolean isCursorSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isCursorSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isCursorSet();
+    Object fn = RT.get(this.__clojureFnMap, "isCursorSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isCursorSet();
   }
   
   public boolean isValidateRoot()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isValidateRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValidateRoot();
+    Object fn = RT.get(this.__clojureFnMap, "isValidateRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValidateRoot();
   }
   
   public void removeMouseListener(MouseListener paramMouseListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeMouseListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseListener);
     } else {
       super.removeMouseListener(paramMouseListener);
     }
@@ -2051,9 +2051,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setText(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setText");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+    Object fn = RT.get(this.__clojureFnMap, "setText");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString);
     } else {
       super.setText(paramString);
     }
@@ -2061,9 +2061,9 @@ public class JPasswordField$Tag$fd407141
   
   public void removeContainerListener(ContainerListener paramContainerListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeContainerListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramContainerListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeContainerListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramContainerListener);
     } else {
       super.removeContainerListener(paramContainerListener);
     }
@@ -2071,21 +2071,21 @@ public class JPasswordField$Tag$fd407141
   
   public ColorModel getColorModel()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getColorModel");
-    return localObject != null ? (ColorModel)((IFn)localObject).invoke(this) : super.getColorModel();
+    Object fn = RT.get(this.__clojureFnMap, "getColorModel");
+    return fn != null ? (ColorModel)((IFn)fn).invoke(this) : super.getColorModel();
   }
   
   public Point getLocation(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramPoint) : super.getLocation(paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramPoint) : super.getLocation(paramPoint);
   }
   
   public void paste()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paste");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "paste");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.paste();
     }
@@ -2093,9 +2093,9 @@ public class JPasswordField$Tag$fd407141
   
   public void hide()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hide");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "hide");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.hide();
     }
@@ -2103,9 +2103,9 @@ public class JPasswordField$Tag$fd407141
   
   public void addNotify()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addNotify");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "addNotify");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.addNotify();
     }
@@ -2113,15 +2113,15 @@ public class JPasswordField$Tag$fd407141
   
   public ActionListener[] getActionListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getActionListeners");
-    return localObject != null ? (ActionListener[])((IFn)localObject).invoke(this) : super.getActionListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getActionListeners");
+    return fn != null ? (ActionListener[])((IFn)fn).invoke(this) : super.getActionListeners();
   }
   
   public void setSize(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "setSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.setSize(paramInt1, paramInt2);
     }
@@ -2129,23 +2129,23 @@ public class JPasswordField$Tag$fd407141
   
   public float getAlignmentX()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAlignmentX");
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentX");
     // Float results are read through Number.floatValue, so a Double result such as 0.5 is narrowed
     // to 0.5f.
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentX();
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX();
   }
   
   public Point getLocation()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocation();
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocation();
   }
   
   public void setFocusTraversalKeys(int paramInt, Set paramSet)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramSet);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt), paramSet);
     } else {
       super.setFocusTraversalKeys(paramInt, paramSet);
     }
@@ -2153,15 +2153,15 @@ public class JPasswordField$Tag$fd407141
   
   public Point getToolTipLocation(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolTipLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipLocation(paramMouseEvent);
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramMouseEvent) : super.getToolTipLocation(paramMouseEvent);
   }
   
   public void setLocale(Locale paramLocale)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLocale");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramLocale);
+    Object fn = RT.get(this.__clojureFnMap, "setLocale");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramLocale);
     } else {
       super.setLocale(paramLocale);
     }
@@ -2169,9 +2169,9 @@ public class JPasswordField$Tag$fd407141
   
   public void removeCaretListener(CaretListener paramCaretListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeCaretListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCaretListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeCaretListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramCaretListener);
     } else {
       super.removeCaretListener(paramCaretListener);
     }
@@ -2179,9 +2179,9 @@ public class JPasswordField$Tag$fd407141
   
   public void printBorder(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printBorder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "printBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printBorder(paramGraphics);
     }
@@ -2189,9 +2189,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setComponentPopupMenu(JPopupMenu paramJPopupMenu)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramJPopupMenu);
+    Object fn = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramJPopupMenu);
     } else {
       super.setComponentPopupMenu(paramJPopupMenu);
     }
@@ -2199,9 +2199,9 @@ public class JPasswordField$Tag$fd407141
   
   public void unregisterKeyboardAction(KeyStroke paramKeyStroke)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyStroke);
+    Object fn = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyStroke);
     } else {
       super.unregisterKeyboardAction(paramKeyStroke);
     }
@@ -2209,15 +2209,15 @@ public class JPasswordField$Tag$fd407141
   
   public Container getFocusCycleRootAncestor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getFocusCycleRootAncestor();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getFocusCycleRootAncestor();
   }
   
   public void setDebugGraphicsOptions(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setDebugGraphicsOptions(paramInt);
     }
@@ -2225,39 +2225,39 @@ public class JPasswordField$Tag$fd407141
   
   public boolean getDragEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDragEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getDragEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "getDragEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getDragEnabled();
   }
   
   public Action[] getActions()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getActions");
-    return localObject != null ? (Action[])((IFn)localObject).invoke(this) : super.getActions();
+    Object fn = RT.get(this.__clojureFnMap, "getActions");
+    return fn != null ? (Action[])((IFn)fn).invoke(this) : super.getActions();
   }
   
   public JToolTip createToolTip()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createToolTip");
-    return localObject != null ? (JToolTip)((IFn)localObject).invoke(this) : super.createToolTip();
+    Object fn = RT.get(this.__clojureFnMap, "createToolTip");
+    return fn != null ? (JToolTip)((IFn)fn).invoke(this) : super.createToolTip();
   }
   
   public Image createImage(int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createImage");
-    return localObject != null ? (Image)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createImage(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createImage(paramInt1, paramInt2);
   }
   
   public boolean isPaintingOrigin()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPaintingOrigin");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingOrigin();
+    Object fn = RT.get(this.__clojureFnMap, "isPaintingOrigin");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingOrigin();
   }
   
   public void transferFocusUpCycle()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocusUpCycle();
     }
@@ -2265,15 +2265,15 @@ public class JPasswordField$Tag$fd407141
   
   public int getSelectionStart()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSelectionStart");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getSelectionStart();
+    Object fn = RT.get(this.__clojureFnMap, "getSelectionStart");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getSelectionStart();
   }
   
   public void setNextFocusableComponent(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent);
     } else {
       super.setNextFocusableComponent(paramComponent);
     }
@@ -2281,33 +2281,33 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isVisible()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isVisible");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isVisible();
+    Object fn = RT.get(this.__clojureFnMap, "isVisible");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isVisible();
   }
   
   public boolean mouseEnter(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseEnter");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseEnter(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseEnter");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseEnter(paramEvent, paramInt1, paramInt2);
   }
   
   public Component getComponent(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getComponent(paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "getComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt)) : super.getComponent(paramInt);
   }
   
   public FocusTraversalPolicy getFocusTraversalPolicy()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
-    return localObject != null ? (FocusTraversalPolicy)((IFn)localObject).invoke(this) : super.getFocusTraversalPolicy();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
+    return fn != null ? (FocusTraversalPolicy)((IFn)fn).invoke(this) : super.getFocusTraversalPolicy();
   }
   
   public void setActionCommand(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setActionCommand");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+    Object fn = RT.get(this.__clojureFnMap, "setActionCommand");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString);
     } else {
       super.setActionCommand(paramString);
     }
@@ -2315,27 +2315,27 @@ public class JPasswordField$Tag$fd407141
   
   public int getColumnWidth()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getColumnWidth");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getColumnWidth();
+    Object fn = RT.get(this.__clojureFnMap, "getColumnWidth");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getColumnWidth();
   }
   
   public MouseMotionListener[] getMouseMotionListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
-    return localObject != null ? (MouseMotionListener[])((IFn)localObject).invoke(this) : super.getMouseMotionListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
+    return fn != null ? (MouseMotionListener[])((IFn)fn).invoke(this) : super.getMouseMotionListeners();
   }
   
   public Insets getInsets()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInsets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getInsets();
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.getInsets();
   }
   
   public void processContainerEvent(ContainerEvent paramContainerEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processContainerEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramContainerEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processContainerEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramContainerEvent);
     } else {
       super.processContainerEvent(paramContainerEvent);
     }
@@ -2343,9 +2343,9 @@ public class JPasswordField$Tag$fd407141
   
   public void restoreComposedText()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "restoreComposedText");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "restoreComposedText");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.restoreComposedText();
     }
@@ -2353,9 +2353,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setDropTarget(DropTarget paramDropTarget)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDropTarget");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDropTarget);
+    Object fn = RT.get(this.__clojureFnMap, "setDropTarget");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDropTarget);
     } else {
       super.setDropTarget(paramDropTarget);
     }
@@ -2363,15 +2363,15 @@ public class JPasswordField$Tag$fd407141
   
   public boolean action(Event paramEvent, Object paramObject)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "action");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.action(paramEvent, paramObject);
+    Object fn = RT.get(this.__clojureFnMap, "action");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, paramObject)).booleanValue() : super.action(paramEvent, paramObject);
   }
   
   public void removeFocusListener(FocusListener paramFocusListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeFocusListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeFocusListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusListener);
     } else {
       super.removeFocusListener(paramFocusListener);
     }
@@ -2379,21 +2379,21 @@ public class JPasswordField$Tag$fd407141
   
   public int viewToModel(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "viewToModel");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramPoint)).intValue() : super.viewToModel(paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "viewToModel");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramPoint)).intValue() : super.viewToModel(paramPoint);
   }
   
   public boolean imageUpdate(Image paramImage, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "imageUpdate");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
+    Object fn = RT.get(this.__clojureFnMap, "imageUpdate");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
   }
   
   public void processKeyEvent(KeyEvent paramKeyEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processKeyEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processKeyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyEvent);
     } else {
       super.processKeyEvent(paramKeyEvent);
     }
@@ -2403,10 +2403,10 @@ public class JPasswordField$Tag$fd407141
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "print");
+      Object fn = RT.get(this.__clojureFnMap, "print");
       // This is one of four print overloads sharing the key "print". For this overload the
       // function is called with only the proxy.
-      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.print();
+      return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.print();
     }
     catch (Throwable localThrowable)
     {
@@ -2416,9 +2416,9 @@ public class JPasswordField$Tag$fd407141
   
   public void addImpl(Component paramComponent, Object paramObject, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addImpl");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "addImpl");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
     } else {
       super.addImpl(paramComponent, paramObject, paramInt);
     }
@@ -2426,9 +2426,9 @@ public class JPasswordField$Tag$fd407141
   
   public void remove(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "remove");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.remove(paramInt);
     }
@@ -2436,15 +2436,15 @@ public class JPasswordField$Tag$fd407141
   
   public int getScrollableUnitIncrement(Rectangle paramRectangle, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getScrollableUnitIncrement");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramRectangle, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getScrollableUnitIncrement(paramRectangle, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "getScrollableUnitIncrement");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramRectangle, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getScrollableUnitIncrement(paramRectangle, paramInt1, paramInt2);
   }
   
   public void setEditable(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setEditable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setEditable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setEditable(paramBoolean);
     }
@@ -2452,15 +2452,15 @@ public class JPasswordField$Tag$fd407141
   
   public boolean mouseDown(Event paramEvent, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseDown");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDown(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDown(paramEvent, paramInt1, paramInt2);
   }
   
   public void processComponentEvent(ComponentEvent paramComponentEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processComponentEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processComponentEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentEvent);
     } else {
       super.processComponentEvent(paramComponentEvent);
     }
@@ -2468,15 +2468,15 @@ public class JPasswordField$Tag$fd407141
   
   public Rectangle bounds()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "bounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.bounds();
+    Object fn = RT.get(this.__clojureFnMap, "bounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.bounds();
   }
   
   public void paintComponent(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paintComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintComponent(paramGraphics);
     }
@@ -2484,9 +2484,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setMaximumSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setMaximumSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "setMaximumSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setMaximumSize(paramDimension);
     }
@@ -2494,15 +2494,15 @@ public class JPasswordField$Tag$fd407141
   
   public Border getBorder()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBorder");
-    return localObject != null ? (Border)((IFn)localObject).invoke(this) : super.getBorder();
+    Object fn = RT.get(this.__clojureFnMap, "getBorder");
+    return fn != null ? (Border)((IFn)fn).invoke(this) : super.getBorder();
   }
   
   public void removePropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramPropertyChangeListener);
     } else {
       super.removePropertyChangeListener(paramString, paramPropertyChangeListener);
     }
@@ -2510,9 +2510,9 @@ public class JPasswordField$Tag$fd407141
   
   public void repaint(long paramLong)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Numbers.num(paramLong));
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Numbers.num(paramLong));
     } else {
       super.repaint(paramLong);
     }
@@ -2520,21 +2520,21 @@ public class JPasswordField$Tag$fd407141
   
   public float getAlignmentY()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAlignmentY");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentY();
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY();
   }
   
   public Dimension getSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getSize();
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getSize();
   }
   
   public void setBorder(Border paramBorder)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBorder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBorder);
+    Object fn = RT.get(this.__clojureFnMap, "setBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBorder);
     } else {
       super.setBorder(paramBorder);
     }
@@ -2542,9 +2542,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "setSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setSize(paramDimension);
     }
@@ -2552,9 +2552,9 @@ public class JPasswordField$Tag$fd407141
   
   public void list(PrintStream paramPrintStream, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintStream, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintStream, Integer.valueOf(paramInt));
     } else {
       super.list(paramPrintStream, paramInt);
     }
@@ -2562,9 +2562,9 @@ public class JPasswordField$Tag$fd407141
   
   public void updateUI()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "updateUI");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "updateUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.updateUI();
     }
@@ -2572,9 +2572,9 @@ public class JPasswordField$Tag$fd407141
   
   public void processMouseWheelEvent(MouseWheelEvent paramMouseWheelEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseWheelEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseWheelEvent);
     } else {
       super.processMouseWheelEvent(paramMouseWheelEvent);
     }
@@ -2582,21 +2582,21 @@ public class JPasswordField$Tag$fd407141
   
   public int getSelectionEnd()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSelectionEnd");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getSelectionEnd();
+    Object fn = RT.get(this.__clojureFnMap, "getSelectionEnd");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getSelectionEnd();
   }
   
   public boolean processKeyBinding(KeyStroke paramKeyStroke, KeyEvent paramKeyEvent, int paramInt, boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processKeyBinding");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
+    Object fn = RT.get(this.__clojureFnMap, "processKeyBinding");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
   }
   
   public void setNavigationFilter(NavigationFilter paramNavigationFilter)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setNavigationFilter");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramNavigationFilter);
+    Object fn = RT.get(this.__clojureFnMap, "setNavigationFilter");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramNavigationFilter);
     } else {
       super.setNavigationFilter(paramNavigationFilter);
     }
@@ -2604,9 +2604,9 @@ public class JPasswordField$Tag$fd407141
   
   public void configurePropertiesFromAction(Action paramAction)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "configurePropertiesFromAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAction);
+    Object fn = RT.get(this.__clojureFnMap, "configurePropertiesFromAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramAction);
     } else {
       super.configurePropertiesFromAction(paramAction);
     }
@@ -2614,9 +2614,9 @@ public class JPasswordField$Tag$fd407141
   
   public void processEvent(AWTEvent paramAWTEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAWTEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramAWTEvent);
     } else {
       super.processEvent(paramAWTEvent);
     }
@@ -2624,9 +2624,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setAction(Action paramAction)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAction);
+    Object fn = RT.get(this.__clojureFnMap, "setAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramAction);
     } else {
       super.setAction(paramAction);
     }
@@ -2634,9 +2634,9 @@ public class JPasswordField$Tag$fd407141
   
   public void firePropertyChange(String paramString, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
     } else {
       super.firePropertyChange(paramString, paramInt1, paramInt2);
     }
@@ -2644,21 +2644,21 @@ public class JPasswordField$Tag$fd407141
   
   public Dimension getMaximumSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMaximumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMaximumSize();
+    Object fn = RT.get(this.__clojureFnMap, "getMaximumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMaximumSize();
   }
   
   public HierarchyBoundsListener[] getHierarchyBoundsListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
-    return localObject != null ? (HierarchyBoundsListener[])((IFn)localObject).invoke(this) : super.getHierarchyBoundsListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
+    return fn != null ? (HierarchyBoundsListener[])((IFn)fn).invoke(this) : super.getHierarchyBoundsListeners();
   }
   
   public void disable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "disable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "disable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.disable();
     }
@@ -2666,9 +2666,9 @@ public class JPasswordField$Tag$fd407141
   
   public void addVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramVetoableChangeListener);
     } else {
       super.addVetoableChangeListener(paramVetoableChangeListener);
     }
@@ -2676,9 +2676,9 @@ public class JPasswordField$Tag$fd407141
   
   public void deliverEvent(Event paramEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "deliverEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramEvent);
+    Object fn = RT.get(this.__clojureFnMap, "deliverEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramEvent);
     } else {
       super.deliverEvent(paramEvent);
     }
@@ -2686,15 +2686,15 @@ public class JPasswordField$Tag$fd407141
   
   public PropertyChangeListener[] getPropertyChangeListeners(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this, paramString) : super.getPropertyChangeListeners(paramString);
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this, paramString) : super.getPropertyChangeListeners(paramString);
   }
   
   public void removeComponentListener(ComponentListener paramComponentListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeComponentListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeComponentListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentListener);
     } else {
       super.removeComponentListener(paramComponentListener);
     }
@@ -2702,15 +2702,15 @@ public class JPasswordField$Tag$fd407141
   
   public int getComponentCount()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentCount");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getComponentCount();
+    Object fn = RT.get(this.__clojureFnMap, "getComponentCount");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
   }
   
   public void add(Component paramComponent, Object paramObject, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
     } else {
       super.add(paramComponent, paramObject, paramInt);
     }
@@ -2718,9 +2718,9 @@ public class JPasswordField$Tag$fd407141
   
   public void list(PrintWriter paramPrintWriter, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintWriter, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPrintWriter, Integer.valueOf(paramInt));
     } else {
       super.list(paramPrintWriter, paramInt);
     }
@@ -2728,9 +2728,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setRequestFocusEnabled(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setRequestFocusEnabled(paramBoolean);
     }
@@ -2738,9 +2738,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setIgnoreRepaint(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setIgnoreRepaint(paramBoolean);
     }
@@ -2752,23 +2752,23 @@ public class JPasswordField$Tag$fd407141
    */
   public boolean equals(Object paramObject)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "equals");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
+    Object fn = RT.get(this.__clojureFnMap, "equals");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
   }
   
   public int hashCode()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hashCode");
+    Object fn = RT.get(this.__clojureFnMap, "hashCode");
     // The hash is read through intValue, so a Long hash from Clojure is truncated to its low 32
     // bits.
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.hashCode();
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
   }
   
   public void setForeground(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setForeground");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setForeground");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setForeground(paramColor);
     }
@@ -2776,15 +2776,15 @@ public class JPasswordField$Tag$fd407141
   
   public Dimension getMinimumSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMinimumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMinimumSize();
+    Object fn = RT.get(this.__clojureFnMap, "getMinimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMinimumSize();
   }
   
   public void removeInputMethodListener(InputMethodListener paramInputMethodListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeInputMethodListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputMethodListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeInputMethodListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputMethodListener);
     } else {
       super.removeInputMethodListener(paramInputMethodListener);
     }
@@ -2792,15 +2792,15 @@ public class JPasswordField$Tag$fd407141
   
   public Highlighter getHighlighter()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHighlighter");
-    return localObject != null ? (Highlighter)((IFn)localObject).invoke(this) : super.getHighlighter();
+    Object fn = RT.get(this.__clojureFnMap, "getHighlighter");
+    return fn != null ? (Highlighter)((IFn)fn).invoke(this) : super.getHighlighter();
   }
   
   public void enable(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "enable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "enable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.enable(paramBoolean);
     }
@@ -2808,15 +2808,15 @@ public class JPasswordField$Tag$fd407141
   
   public LayoutManager getLayout()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLayout");
-    return localObject != null ? (LayoutManager)((IFn)localObject).invoke(this) : super.getLayout();
+    Object fn = RT.get(this.__clojureFnMap, "getLayout");
+    return fn != null ? (LayoutManager)((IFn)fn).invoke(this) : super.getLayout();
   }
   
   public void setCaretPosition(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCaretPosition");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "setCaretPosition");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt));
     } else {
       super.setCaretPosition(paramInt);
     }
@@ -2824,21 +2824,21 @@ public class JPasswordField$Tag$fd407141
   
   public boolean getIgnoreRepaint()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getIgnoreRepaint();
+    Object fn = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getIgnoreRepaint();
   }
   
   public Dimension getPreferredScrollableViewportSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPreferredScrollableViewportSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getPreferredScrollableViewportSize();
+    Object fn = RT.get(this.__clojureFnMap, "getPreferredScrollableViewportSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getPreferredScrollableViewportSize();
   }
   
   public void actionPropertyChanged(Action paramAction, String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "actionPropertyChanged");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAction, paramString);
+    Object fn = RT.get(this.__clojureFnMap, "actionPropertyChanged");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramAction, paramString);
     } else {
       super.actionPropertyChanged(paramAction, paramString);
     }
@@ -2846,9 +2846,9 @@ public class JPasswordField$Tag$fd407141
   
   public void processHierarchyEvent(HierarchyEvent paramHierarchyEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processHierarchyEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processHierarchyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyEvent);
     } else {
       super.processHierarchyEvent(paramHierarchyEvent);
     }
@@ -2856,15 +2856,15 @@ public class JPasswordField$Tag$fd407141
   
   public boolean requestFocusInWindow(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocusInWindow");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(paramBoolean);
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(paramBoolean);
   }
   
   public void processComponentKeyEvent(KeyEvent paramKeyEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyEvent);
+    Object fn = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyEvent);
     } else {
       super.processComponentKeyEvent(paramKeyEvent);
     }
@@ -2872,21 +2872,21 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isDoubleBuffered()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isDoubleBuffered");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDoubleBuffered();
+    Object fn = RT.get(this.__clojureFnMap, "isDoubleBuffered");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDoubleBuffered();
   }
   
   public MouseWheelListener[] getMouseWheelListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
-    return localObject != null ? (MouseWheelListener[])((IFn)localObject).invoke(this) : super.getMouseWheelListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
+    return fn != null ? (MouseWheelListener[])((IFn)fn).invoke(this) : super.getMouseWheelListeners();
   }
   
   public void setFocusAccelerator(char paramChar)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusAccelerator");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Character.valueOf(paramChar));
+    Object fn = RT.get(this.__clojureFnMap, "setFocusAccelerator");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Character.valueOf(paramChar));
     } else {
       super.setFocusAccelerator(paramChar);
     }
@@ -2894,9 +2894,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setBackground(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBackground");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setBackground");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setBackground(paramColor);
     }
@@ -2904,9 +2904,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setLocation(Point paramPoint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLocation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "setLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPoint);
     } else {
       super.setLocation(paramPoint);
     }
@@ -2914,9 +2914,9 @@ public class JPasswordField$Tag$fd407141
   
   public void addInputMethodListener(InputMethodListener paramInputMethodListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addInputMethodListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputMethodListener);
+    Object fn = RT.get(this.__clojureFnMap, "addInputMethodListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputMethodListener);
     } else {
       super.addInputMethodListener(paramInputMethodListener);
     }
@@ -2924,9 +2924,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setKeymap(Keymap paramKeymap)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setKeymap");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeymap);
+    Object fn = RT.get(this.__clojureFnMap, "setKeymap");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeymap);
     } else {
       super.setKeymap(paramKeymap);
     }
@@ -2934,9 +2934,9 @@ public class JPasswordField$Tag$fd407141
   
   public void paintImmediately(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.paintImmediately(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -2944,9 +2944,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setOpaque(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setOpaque");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setOpaque");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setOpaque(paramBoolean);
     }
@@ -2956,10 +2956,10 @@ public class JPasswordField$Tag$fd407141
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
+      Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
       // Wrapped because this overload declares AWTException. The two-argument createVolatileImage
       // shares the same key but has no such wrapper.
-      return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities);
+      return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities);
     }
     catch (Throwable localThrowable)
     {
@@ -2969,9 +2969,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setFocusTraversalPolicy(FocusTraversalPolicy paramFocusTraversalPolicy)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusTraversalPolicy);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramFocusTraversalPolicy);
     } else {
       super.setFocusTraversalPolicy(paramFocusTraversalPolicy);
     }
@@ -2979,21 +2979,21 @@ public class JPasswordField$Tag$fd407141
   
   public int getWidth()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getWidth");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getWidth();
+    Object fn = RT.get(this.__clojureFnMap, "getWidth");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
   }
   
   public Dimension getSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this, paramDimension) : super.getSize(paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this, paramDimension) : super.getSize(paramDimension);
   }
   
   public void print(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "print");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "print");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.print(paramGraphics);
     }
@@ -3001,9 +3001,9 @@ public class JPasswordField$Tag$fd407141
   
   public void replaceSelection(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "replaceSelection");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+    Object fn = RT.get(this.__clojureFnMap, "replaceSelection");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString);
     } else {
       super.replaceSelection(paramString);
     }
@@ -3011,9 +3011,9 @@ public class JPasswordField$Tag$fd407141
   
   public void firePropertyChange(String paramString, char paramChar1, char paramChar2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2));
     } else {
       super.firePropertyChange(paramString, paramChar1, paramChar2);
     }
@@ -3021,15 +3021,15 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isShowing()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isShowing");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isShowing();
+    Object fn = RT.get(this.__clojureFnMap, "isShowing");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isShowing();
   }
   
   public void paint(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paint(paramGraphics);
     }
@@ -3037,9 +3037,9 @@ public class JPasswordField$Tag$fd407141
   
   public void requestFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.requestFocus();
     }
@@ -3047,9 +3047,9 @@ public class JPasswordField$Tag$fd407141
   
   public void nextFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "nextFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "nextFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.nextFocus();
     }
@@ -3057,21 +3057,21 @@ public class JPasswordField$Tag$fd407141
   
   public KeyStroke[] getRegisteredKeyStrokes()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
-    return localObject != null ? (KeyStroke[])((IFn)localObject).invoke(this) : super.getRegisteredKeyStrokes();
+    Object fn = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
+    return fn != null ? (KeyStroke[])((IFn)fn).invoke(this) : super.getRegisteredKeyStrokes();
   }
   
   public char getFocusAccelerator()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusAccelerator");
-    return localObject != null ? ((Character)((IFn)localObject).invoke(this)).charValue() : super.getFocusAccelerator();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusAccelerator");
+    return fn != null ? ((Character)((IFn)fn).invoke(this)).charValue() : super.getFocusAccelerator();
   }
   
   public void removeActionListener(ActionListener paramActionListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeActionListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramActionListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeActionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramActionListener);
     } else {
       super.removeActionListener(paramActionListener);
     }
@@ -3079,39 +3079,39 @@ public class JPasswordField$Tag$fd407141
   
   public Container getTopLevelAncestor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getTopLevelAncestor();
+    Object fn = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getTopLevelAncestor();
   }
   
   public int getScrollableBlockIncrement(Rectangle paramRectangle, int paramInt1, int paramInt2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getScrollableBlockIncrement");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramRectangle, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getScrollableBlockIncrement(paramRectangle, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "getScrollableBlockIncrement");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramRectangle, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getScrollableBlockIncrement(paramRectangle, paramInt1, paramInt2);
   }
   
   public String paramString()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paramString");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.paramString();
+    Object fn = RT.get(this.__clojureFnMap, "paramString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.paramString();
   }
   
   public PropertyChangeListener[] getPropertyChangeListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this) : super.getPropertyChangeListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this) : super.getPropertyChangeListeners();
   }
   
   public boolean postEvent(Event paramEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "postEvent");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.postEvent(paramEvent);
+    Object fn = RT.get(this.__clojureFnMap, "postEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent)).booleanValue() : super.postEvent(paramEvent);
   }
   
   public void printComponent(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "printComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printComponent(paramGraphics);
     }
@@ -3119,15 +3119,15 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isPaintingTile()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPaintingTile");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingTile();
+    Object fn = RT.get(this.__clojureFnMap, "isPaintingTile");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingTile();
   }
   
   public void validate()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "validate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "validate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.validate();
     }
@@ -3135,27 +3135,27 @@ public class JPasswordField$Tag$fd407141
   
   public Color getCaretColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCaretColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getCaretColor();
+    Object fn = RT.get(this.__clojureFnMap, "getCaretColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getCaretColor();
   }
   
   public Insets getMargin()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMargin");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getMargin();
+    Object fn = RT.get(this.__clojureFnMap, "getMargin");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.getMargin();
   }
   
   public int getY()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getY");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getY();
+    Object fn = RT.get(this.__clojureFnMap, "getY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
   }
   
   public void setToolTipText(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setToolTipText");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+    Object fn = RT.get(this.__clojureFnMap, "setToolTipText");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString);
     } else {
       super.setToolTipText(paramString);
     }
@@ -3163,21 +3163,21 @@ public class JPasswordField$Tag$fd407141
   
   public Component getNextFocusableComponent()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getNextFocusableComponent();
+    Object fn = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getNextFocusableComponent();
   }
   
   public boolean areFocusTraversalKeysSet(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.areFocusTraversalKeysSet(paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.areFocusTraversalKeysSet(paramInt);
   }
   
   public void setDocument(Document paramDocument)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDocument");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDocument);
+    Object fn = RT.get(this.__clojureFnMap, "setDocument");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDocument);
     } else {
       super.setDocument(paramDocument);
     }
@@ -3185,9 +3185,9 @@ public class JPasswordField$Tag$fd407141
   
   public void postActionEvent()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "postActionEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "postActionEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.postActionEvent();
     }
@@ -3195,9 +3195,9 @@ public class JPasswordField$Tag$fd407141
   
   public void transferFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocus();
     }
@@ -3205,9 +3205,9 @@ public class JPasswordField$Tag$fd407141
   
   public void removeHierarchyListener(HierarchyListener paramHierarchyListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeHierarchyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramHierarchyListener);
     } else {
       super.removeHierarchyListener(paramHierarchyListener);
     }
@@ -3215,15 +3215,15 @@ public class JPasswordField$Tag$fd407141
   
   public boolean gotFocus(Event paramEvent, Object paramObject)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "gotFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.gotFocus(paramEvent, paramObject);
+    Object fn = RT.get(this.__clojureFnMap, "gotFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, paramObject)).booleanValue() : super.gotFocus(paramEvent, paramObject);
   }
   
   public void setName(String paramString)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setName");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+    Object fn = RT.get(this.__clojureFnMap, "setName");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString);
     } else {
       super.setName(paramString);
     }
@@ -3231,9 +3231,9 @@ public class JPasswordField$Tag$fd407141
   
   public void repaint(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
     } else {
       super.repaint(paramInt1, paramInt2, paramInt3, paramInt4);
     }
@@ -3241,15 +3241,15 @@ public class JPasswordField$Tag$fd407141
   
   public Set getFocusTraversalKeys(int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
-    return localObject != null ? (Set)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getFocusTraversalKeys(paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
+    return fn != null ? (Set)((IFn)fn).invoke(this, Integer.valueOf(paramInt)) : super.getFocusTraversalKeys(paramInt);
   }
   
   public void removeKeyListener(KeyListener paramKeyListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeKeyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyListener);
+    Object fn = RT.get(this.__clojureFnMap, "removeKeyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramKeyListener);
     } else {
       super.removeKeyListener(paramKeyListener);
     }
@@ -3257,21 +3257,21 @@ public class JPasswordField$Tag$fd407141
   
   public int getX()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getX");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getX();
+    Object fn = RT.get(this.__clojureFnMap, "getX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
   }
   
   public ActionListener getActionForKeyStroke(KeyStroke paramKeyStroke)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
-    return localObject != null ? (ActionListener)((IFn)localObject).invoke(this, paramKeyStroke) : super.getActionForKeyStroke(paramKeyStroke);
+    Object fn = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
+    return fn != null ? (ActionListener)((IFn)fn).invoke(this, paramKeyStroke) : super.getActionForKeyStroke(paramKeyStroke);
   }
   
   public void setMinimumSize(Dimension paramDimension)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setMinimumSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "setMinimumSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramDimension);
     } else {
       super.setMinimumSize(paramDimension);
     }
@@ -3279,9 +3279,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setAutoscrolls(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAutoscrolls");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setAutoscrolls");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setAutoscrolls(paramBoolean);
     }
@@ -3289,15 +3289,15 @@ public class JPasswordField$Tag$fd407141
   
   public boolean requestFocusInWindow()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocusInWindow");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestFocusInWindow();
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestFocusInWindow();
   }
   
   public void registerKeyboardAction(ActionListener paramActionListener, KeyStroke paramKeyStroke, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt));
+    Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt));
     } else {
       super.registerKeyboardAction(paramActionListener, paramKeyStroke, paramInt);
     }
@@ -3305,8 +3305,8 @@ public class JPasswordField$Tag$fd407141
   
   public Caret getCaret()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCaret");
-    return localObject != null ? (Caret)((IFn)localObject).invoke(this) : super.getCaret();
+    Object fn = RT.get(this.__clojureFnMap, "getCaret");
+    return fn != null ? (Caret)((IFn)fn).invoke(this) : super.getCaret();
   }
   
   /**
@@ -3315,9 +3315,9 @@ public class JPasswordField$Tag$fd407141
    */
   public void setUI(ComponentUI paramComponentUI)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setUI");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentUI);
+    Object fn = RT.get(this.__clojureFnMap, "setUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentUI);
     } else {
       super.setUI(paramComponentUI);
     }
@@ -3325,15 +3325,15 @@ public class JPasswordField$Tag$fd407141
   
   public Graphics getGraphics()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getGraphics");
-    return localObject != null ? (Graphics)((IFn)localObject).invoke(this) : super.getGraphics();
+    Object fn = RT.get(this.__clojureFnMap, "getGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this) : super.getGraphics();
   }
   
   public void scrollRectToVisible(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "scrollRectToVisible");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "scrollRectToVisible");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.scrollRectToVisible(paramRectangle);
     }
@@ -3341,9 +3341,9 @@ public class JPasswordField$Tag$fd407141
   
   public void addComponentListener(ComponentListener paramComponentListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addComponentListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentListener);
+    Object fn = RT.get(this.__clojureFnMap, "addComponentListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentListener);
     } else {
       super.addComponentListener(paramComponentListener);
     }
@@ -3351,21 +3351,21 @@ public class JPasswordField$Tag$fd407141
   
   public Point getPopupLocation(MouseEvent paramMouseEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPopupLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getPopupLocation(paramMouseEvent);
+    Object fn = RT.get(this.__clojureFnMap, "getPopupLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramMouseEvent) : super.getPopupLocation(paramMouseEvent);
   }
   
   public boolean isFocusCycleRoot()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusCycleRoot();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusCycleRoot();
   }
   
   public void setFocusCycleRoot(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setFocusCycleRoot(paramBoolean);
     }
@@ -3373,21 +3373,21 @@ public class JPasswordField$Tag$fd407141
   
   public int getConditionForKeyStroke(KeyStroke paramKeyStroke)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
+    Object fn = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
   }
   
   public Component.BaselineResizeBehavior getBaselineResizeBehavior()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
-    return localObject != null ? (Component.BaselineResizeBehavior)((IFn)localObject).invoke(this) : super.getBaselineResizeBehavior();
+    Object fn = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
+    return fn != null ? (Component.BaselineResizeBehavior)((IFn)fn).invoke(this) : super.getBaselineResizeBehavior();
   }
   
   public void firePropertyChange(String paramString, boolean paramBoolean1, boolean paramBoolean2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.firePropertyChange(paramString, paramBoolean1, paramBoolean2);
     }
@@ -3395,27 +3395,27 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "isEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isEnabled();
   }
   
   public InputVerifier getInputVerifier()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputVerifier");
-    return localObject != null ? (InputVerifier)((IFn)localObject).invoke(this) : super.getInputVerifier();
+    Object fn = RT.get(this.__clojureFnMap, "getInputVerifier");
+    return fn != null ? (InputVerifier)((IFn)fn).invoke(this) : super.getInputVerifier();
   }
   
   public GraphicsConfiguration getGraphicsConfiguration()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
-    return localObject != null ? (GraphicsConfiguration)((IFn)localObject).invoke(this) : super.getGraphicsConfiguration();
+    Object fn = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
+    return fn != null ? (GraphicsConfiguration)((IFn)fn).invoke(this) : super.getGraphicsConfiguration();
   }
   
   public void fireActionPerformed()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "fireActionPerformed");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "fireActionPerformed");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.fireActionPerformed();
     }
@@ -3423,15 +3423,15 @@ public class JPasswordField$Tag$fd407141
   
   public TransferHandler getTransferHandler()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getTransferHandler");
-    return localObject != null ? (TransferHandler)((IFn)localObject).invoke(this) : super.getTransferHandler();
+    Object fn = RT.get(this.__clojureFnMap, "getTransferHandler");
+    return fn != null ? (TransferHandler)((IFn)fn).invoke(this) : super.getTransferHandler();
   }
   
   public void resetKeyboardActions()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "resetKeyboardActions");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "resetKeyboardActions");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.resetKeyboardActions();
     }
@@ -3439,33 +3439,33 @@ public class JPasswordField$Tag$fd407141
   
   public Locale getLocale()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocale");
-    return localObject != null ? (Locale)((IFn)localObject).invoke(this) : super.getLocale();
+    Object fn = RT.get(this.__clojureFnMap, "getLocale");
+    return fn != null ? (Locale)((IFn)fn).invoke(this) : super.getLocale();
   }
   
   public Point getLocationOnScreen()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocationOnScreen");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocationOnScreen();
+    Object fn = RT.get(this.__clojureFnMap, "getLocationOnScreen");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocationOnScreen();
   }
   
   public boolean isMinimumSizeSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMinimumSizeSet();
+    Object fn = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMinimumSizeSet();
   }
   
   public boolean isMaximumSizeSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMaximumSizeSet();
+    Object fn = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMaximumSizeSet();
   }
   
   public void remove(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "remove");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponent);
     } else {
       super.remove(paramComponent);
     }
@@ -3473,9 +3473,9 @@ public class JPasswordField$Tag$fd407141
   
   public void computeVisibleRect(Rectangle paramRectangle)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "computeVisibleRect");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "computeVisibleRect");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramRectangle);
     } else {
       super.computeVisibleRect(paramRectangle);
     }
@@ -3483,15 +3483,15 @@ public class JPasswordField$Tag$fd407141
   
   public boolean isAncestorOf(Component paramComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isAncestorOf");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramComponent)).booleanValue() : super.isAncestorOf(paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "isAncestorOf");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramComponent)).booleanValue() : super.isAncestorOf(paramComponent);
   }
   
   public void printComponents(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printComponents");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "printComponents");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.printComponents(paramGraphics);
     }
@@ -3499,9 +3499,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setDoubleBuffered(boolean paramBoolean)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDoubleBuffered");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setDoubleBuffered");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setDoubleBuffered(paramBoolean);
     }
@@ -3509,21 +3509,21 @@ public class JPasswordField$Tag$fd407141
   
   public Cursor getCursor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCursor");
-    return localObject != null ? (Cursor)((IFn)localObject).invoke(this) : super.getCursor();
+    Object fn = RT.get(this.__clojureFnMap, "getCursor");
+    return fn != null ? (Cursor)((IFn)fn).invoke(this) : super.getCursor();
   }
   
   public int checkImage(Image paramImage, ImageObserver paramImageObserver)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkImage");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
   }
   
   public void addPropertyChangeListener(PropertyChangeListener paramPropertyChangeListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+    Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramPropertyChangeListener);
     } else {
       super.addPropertyChangeListener(paramPropertyChangeListener);
     }
@@ -3531,9 +3531,9 @@ public class JPasswordField$Tag$fd407141
   
   public void grabFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "grabFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "grabFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.grabFocus();
     }
@@ -3541,9 +3541,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setDisabledTextColor(Color paramColor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDisabledTextColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+    Object fn = RT.get(this.__clojureFnMap, "setDisabledTextColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramColor);
     } else {
       super.setDisabledTextColor(paramColor);
     }
@@ -3551,9 +3551,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setComponentOrientation(ComponentOrientation paramComponentOrientation)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setComponentOrientation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentOrientation);
+    Object fn = RT.get(this.__clojureFnMap, "setComponentOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramComponentOrientation);
     } else {
       super.setComponentOrientation(paramComponentOrientation);
     }
@@ -3563,11 +3563,11 @@ public class JPasswordField$Tag$fd407141
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "getText");
+      Object fn = RT.get(this.__clojureFnMap, "getText");
       // Wrapped because getText(int, int) declares BadLocationException. "getText" is also the key
       // for the no-argument getText, so the function must handle both zero and two Integer
       // arguments.
-      return localObject != null ? (String)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getText(paramInt1, paramInt2);
+      return fn != null ? (String)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getText(paramInt1, paramInt2);
     }
     catch (Throwable localThrowable)
     {
@@ -3577,9 +3577,9 @@ public class JPasswordField$Tag$fd407141
   
   public void show()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "show");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "show");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.show();
     }
@@ -3587,9 +3587,9 @@ public class JPasswordField$Tag$fd407141
   
   public void remove(MenuComponent paramMenuComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "remove");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMenuComponent);
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMenuComponent);
     } else {
       super.remove(paramMenuComponent);
     }
@@ -3597,9 +3597,9 @@ public class JPasswordField$Tag$fd407141
   
   public void paintAll(Graphics paramGraphics)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "paintAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramGraphics);
     } else {
       super.paintAll(paramGraphics);
     }
@@ -3607,9 +3607,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setMargin(Insets paramInsets)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setMargin");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInsets);
+    Object fn = RT.get(this.__clojureFnMap, "setMargin");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInsets);
     } else {
       super.setMargin(paramInsets);
     }
@@ -3617,9 +3617,9 @@ public class JPasswordField$Tag$fd407141
   
   public void addMouseWheelListener(MouseWheelListener paramMouseWheelListener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addMouseWheelListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+    Object fn = RT.get(this.__clojureFnMap, "addMouseWheelListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramMouseWheelListener);
     } else {
       super.addMouseWheelListener(paramMouseWheelListener);
     }
@@ -3627,9 +3627,9 @@ public class JPasswordField$Tag$fd407141
   
   public void setInputVerifier(InputVerifier paramInputVerifier)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setInputVerifier");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputVerifier);
+    Object fn = RT.get(this.__clojureFnMap, "setInputVerifier");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramInputVerifier);
     } else {
       super.setInputVerifier(paramInputVerifier);
     }
@@ -3637,9 +3637,9 @@ public class JPasswordField$Tag$fd407141
   
   public void firePropertyChange(String paramString, short paramShort1, short paramShort2)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2));
     } else {
       super.firePropertyChange(paramString, paramShort1, paramShort2);
     }
@@ -3651,10 +3651,10 @@ public class JPasswordField$Tag$fd407141
    */
   public Object tag_name()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "tag_name");
-    if (localObject != null) {
+    Object fn = RT.get(this.__clojureFnMap, "tag_name");
+    if (fn != null) {
       // Whatever the function returns, including nil, is passed back uncast.
-      return ((IFn)localObject).invoke(this);
+      return ((IFn)fn).invoke(this);
     }
     // The message is the missing key, so the failure names which mapping to add.
     throw new UnsupportedOperationException("tag_name");

@@ -139,17 +139,17 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * Boolean; nil fails on unboxing.
    */
   public boolean isFocusCycleRoot(Container paramContainer) {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramContainer)).booleanValue() : super.isFocusCycleRoot(paramContainer);
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramContainer)).booleanValue() : super.isFocusCycleRoot(paramContainer);
   }
 
   /**
    * Booleans are passed to the function boxed as the canonical Boolean.TRUE or Boolean.FALSE.
    */
   public void setInheritsPopupMenu(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
     else super.setInheritsPopupMenu(paramBoolean);
   }
 
@@ -157,8 +157,8 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * A replacement must return a String or null. Any other type fails the cast.
    */
   public String toString() {
-    Object localObject = RT.get(this.__clojureFnMap, "toString");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.toString();
+    Object fn = RT.get(this.__clojureFnMap, "toString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.toString();
   }
 
   /**
@@ -166,24 +166,24 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * either no extra argument or one Boolean.
    */
   public Point getMousePosition() {
-    Object localObject = RT.get(this.__clojureFnMap, "getMousePosition");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getMousePosition();
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getMousePosition();
   }
 
   /**
    * The function receives the Graphics argument and must return a Graphics.
    */
   public Graphics getComponentGraphics(Graphics paramGraphics) {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentGraphics");
-    return localObject != null ? (Graphics)((IFn)localObject).invoke(this, paramGraphics) : super.getComponentGraphics(paramGraphics);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this, paramGraphics) : super.getComponentGraphics(paramGraphics);
   }
 
   /**
    * The two int coordinates are boxed as Integer. The result must be a Boolean.
    */
   public boolean mouseMove(Event paramEvent, int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseMove");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseMove(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseMove");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseMove(paramEvent, paramInt1, paramInt2);
   }
 
   /**
@@ -191,22 +191,22 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * it itself.
    */
   public void fireStateChanged() {
-    Object localObject = RT.get(this.__clojureFnMap, "fireStateChanged");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "fireStateChanged");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.fireStateChanged();
   }
 
   public void transferFocusDownCycle() {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.transferFocusDownCycle();
   }
 
   public Rectangle getVisibleRect() {
-    Object localObject = RT.get(this.__clojureFnMap, "getVisibleRect");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getVisibleRect();
+    Object fn = RT.get(this.__clojureFnMap, "getVisibleRect");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getVisibleRect();
   }
 
   /**
@@ -214,15 +214,15 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * Dimension and must tell them apart.
    */
   public void resize(int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "resize");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); 
+    Object fn = RT.get(this.__clojureFnMap, "resize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); 
     else super.resize(paramInt1, paramInt2);
   }
 
   public ComponentOrientation getComponentOrientation() {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentOrientation");
-    return localObject != null ? (ComponentOrientation)((IFn)localObject).invoke(this) : super.getComponentOrientation();
+    Object fn = RT.get(this.__clojureFnMap, "getComponentOrientation");
+    return fn != null ? (ComponentOrientation)((IFn)fn).invoke(this) : super.getComponentOrientation();
   }
 
   /**
@@ -230,21 +230,21 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * Integer indent, plus a no-argument form. One function must handle all of these shapes.
    */
   public void list(PrintWriter paramPrintWriter) {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPrintWriter); 
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramPrintWriter); 
     else super.list(paramPrintWriter);
   }
 
   public Toolkit getToolkit() {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolkit");
-    return localObject != null ? (Toolkit)((IFn)localObject).invoke(this) : super.getToolkit();
+    Object fn = RT.get(this.__clojureFnMap, "getToolkit");
+    return fn != null ? (Toolkit)((IFn)fn).invoke(this) : super.getToolkit();
   }
 
   public void setFont(Font paramFont) {
-    Object localObject = RT.get(this.__clojureFnMap, "setFont");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramFont); 
+    Object fn = RT.get(this.__clojureFnMap, "setFont");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramFont); 
     else super.setFont(paramFont);
   }
 
@@ -255,8 +255,8 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * Component.
    */
   public Component add(Component paramComponent, int paramInt) {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt)) : super.add(paramComponent, paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramComponent, Integer.valueOf(paramInt)) : super.add(paramComponent, paramInt);
   }
 
   /**
@@ -264,14 +264,14 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * fill in and return the given Rectangle in the inherited way.
    */
   public Rectangle getBounds() {
-    Object localObject = RT.get(this.__clojureFnMap, "getBounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getBounds();
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getBounds();
   }
 
   public void paintChildren(Graphics paramGraphics) {
-    Object localObject = RT.get(this.__clojureFnMap, "paintChildren");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); 
+    Object fn = RT.get(this.__clojureFnMap, "paintChildren");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramGraphics); 
     else super.paintChildren(paramGraphics);
   }
 
@@ -280,28 +280,28 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * which are truncated to 32 bits. For example, a function returning 2 yields 2.
    */
   public int checkImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver) {
-    Object localObject = RT.get(this.__clojureFnMap, "checkImage");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
   }
 
   public boolean isForegroundSet() {
-    Object localObject = RT.get(this.__clojureFnMap, "isForegroundSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isForegroundSet();
+    Object fn = RT.get(this.__clojureFnMap, "isForegroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isForegroundSet();
   }
 
   public boolean lostFocus(Event paramEvent, Object paramObject) {
-    Object localObject = RT.get(this.__clojureFnMap, "lostFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.lostFocus(paramEvent, paramObject);
+    Object fn = RT.get(this.__clojureFnMap, "lostFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, paramObject)).booleanValue() : super.lostFocus(paramEvent, paramObject);
   }
 
   public boolean requestDefaultFocus() {
-    Object localObject = RT.get(this.__clojureFnMap, "requestDefaultFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestDefaultFocus();
+    Object fn = RT.get(this.__clojureFnMap, "requestDefaultFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestDefaultFocus();
   }
 
   public boolean isBackgroundSet() {
-    Object localObject = RT.get(this.__clojureFnMap, "isBackgroundSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isBackgroundSet();
+    Object fn = RT.get(this.__clojureFnMap, "isBackgroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isBackgroundSet();
   }
 
   /**
@@ -311,57 +311,57 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * by four Integers comes from this overload.
    */
   public void repaint(long paramLong, int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4)); 
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4)); 
     else super.repaint(paramLong, paramInt1, paramInt2, paramInt3, paramInt4);
   }
 
   public void addContainerListener(ContainerListener paramContainerListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addContainerListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramContainerListener); 
+    Object fn = RT.get(this.__clojureFnMap, "addContainerListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramContainerListener); 
     else super.addContainerListener(paramContainerListener);
   }
 
   public ComponentPeer getPeer() {
-    Object localObject = RT.get(this.__clojureFnMap, "getPeer");
-    return localObject != null ? (ComponentPeer)((IFn)localObject).invoke(this) : super.getPeer();
+    Object fn = RT.get(this.__clojureFnMap, "getPeer");
+    return fn != null ? (ComponentPeer)((IFn)fn).invoke(this) : super.getPeer();
   }
 
   public HierarchyListener[] getHierarchyListeners() {
-    Object localObject = RT.get(this.__clojureFnMap, "getHierarchyListeners");
-    return localObject != null ? (HierarchyListener[])((IFn)localObject).invoke(this) : super.getHierarchyListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyListeners");
+    return fn != null ? (HierarchyListener[])((IFn)fn).invoke(this) : super.getHierarchyListeners();
   }
 
   public Insets insets() {
-    Object localObject = RT.get(this.__clojureFnMap, "insets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.insets();
+    Object fn = RT.get(this.__clojureFnMap, "insets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.insets();
   }
 
   public void reshape(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
-    Object localObject = RT.get(this.__clojureFnMap, "reshape");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4)); 
+    Object fn = RT.get(this.__clojureFnMap, "reshape");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4)); 
     else super.reshape(paramInt1, paramInt2, paramInt3, paramInt4);
   }
 
   public void removeAll() {
-    Object localObject = RT.get(this.__clojureFnMap, "removeAll");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "removeAll");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.removeAll();
   }
 
   public boolean isFontSet() {
-    Object localObject = RT.get(this.__clojureFnMap, "isFontSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFontSet();
+    Object fn = RT.get(this.__clojureFnMap, "isFontSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFontSet();
   }
 
   public void addMouseListener(MouseListener paramMouseListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addMouseListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseListener); 
+    Object fn = RT.get(this.__clojureFnMap, "addMouseListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramMouseListener); 
     else super.addMouseListener(paramMouseListener);
   }
 
@@ -369,44 +369,44 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * A replacement that does not register the listener means fireStateChanged will not reach it.
    */
   public void addChangeListener(ChangeListener paramChangeListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramChangeListener); 
+    Object fn = RT.get(this.__clojureFnMap, "addChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramChangeListener); 
     else super.addChangeListener(paramChangeListener);
   }
 
   public VolatileImage createVolatileImage(int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
-    return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createVolatileImage(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+    return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createVolatileImage(paramInt1, paramInt2);
   }
 
   public ContainerListener[] getContainerListeners() {
-    Object localObject = RT.get(this.__clojureFnMap, "getContainerListeners");
-    return localObject != null ? (ContainerListener[])((IFn)localObject).invoke(this) : super.getContainerListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getContainerListeners");
+    return fn != null ? (ContainerListener[])((IFn)fn).invoke(this) : super.getContainerListeners();
   }
 
   /**
    * The value is returned uncast, so any object, including null, passes through.
    */
   public Object getNextValue() {
-    Object localObject = RT.get(this.__clojureFnMap, "getNextValue");
-    return localObject != null ? ((IFn)localObject).invoke(this) : super.getNextValue();
+    Object fn = RT.get(this.__clojureFnMap, "getNextValue");
+    return fn != null ? ((IFn)fn).invoke(this) : super.getNextValue();
   }
 
   public boolean isDisplayable() {
-    Object localObject = RT.get(this.__clojureFnMap, "isDisplayable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDisplayable();
+    Object fn = RT.get(this.__clojureFnMap, "isDisplayable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDisplayable();
   }
 
   public Component locate(int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "locate");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.locate(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "locate");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.locate(paramInt1, paramInt2);
   }
 
   public void addAncestorListener(AncestorListener paramAncestorListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addAncestorListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramAncestorListener); 
+    Object fn = RT.get(this.__clojureFnMap, "addAncestorListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramAncestorListener); 
     else super.addAncestorListener(paramAncestorListener);
   }
 
@@ -415,127 +415,127 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * model.
    */
   public void setValue(Object paramObject) {
-    Object localObject = RT.get(this.__clojureFnMap, "setValue");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramObject); 
+    Object fn = RT.get(this.__clojureFnMap, "setValue");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramObject); 
     else super.setValue(paramObject);
   }
 
   public void transferFocusBackward() {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocusBackward");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusBackward");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.transferFocusBackward();
   }
 
   public Dimension minimumSize() {
-    Object localObject = RT.get(this.__clojureFnMap, "minimumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.minimumSize();
+    Object fn = RT.get(this.__clojureFnMap, "minimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.minimumSize();
   }
 
   public boolean inside(int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "inside");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.inside(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "inside");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.inside(paramInt1, paramInt2);
   }
 
   /**
    * The result must be a Number. Its int value is used.
    */
   public int getHeight() {
-    Object localObject = RT.get(this.__clojureFnMap, "getHeight");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHeight();
+    Object fn = RT.get(this.__clojureFnMap, "getHeight");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight();
   }
 
   public void addMouseMotionListener(MouseMotionListener paramMouseMotionListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addMouseMotionListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseMotionListener); 
+    Object fn = RT.get(this.__clojureFnMap, "addMouseMotionListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramMouseMotionListener); 
     else super.addMouseMotionListener(paramMouseMotionListener);
   }
 
   public String getName() {
-    Object localObject = RT.get(this.__clojureFnMap, "getName");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getName();
+    Object fn = RT.get(this.__clojureFnMap, "getName");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getName();
   }
 
   public boolean keyUp(Event paramEvent, int paramInt) {
-    Object localObject = RT.get(this.__clojureFnMap, "keyUp");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyUp(paramEvent, paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "keyUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyUp(paramEvent, paramInt);
   }
 
   /**
    * Typed SpinnerUI. A replacement returning another ComponentUI fails the cast.
    */
   public SpinnerUI getUI() {
-    Object localObject = RT.get(this.__clojureFnMap, "getUI");
-    return localObject != null ? (SpinnerUI)((IFn)localObject).invoke(this) : super.getUI();
+    Object fn = RT.get(this.__clojureFnMap, "getUI");
+    return fn != null ? (SpinnerUI)((IFn)fn).invoke(this) : super.getUI();
   }
 
   public boolean isLightweight() {
-    Object localObject = RT.get(this.__clojureFnMap, "isLightweight");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isLightweight();
+    Object fn = RT.get(this.__clojureFnMap, "isLightweight");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isLightweight();
   }
 
   public void removeMouseWheelListener(MouseWheelListener paramMouseWheelListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseWheelListener); 
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramMouseWheelListener); 
     else super.removeMouseWheelListener(paramMouseWheelListener);
   }
 
   public void setVisible(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "setVisible");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "setVisible");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
     else super.setVisible(paramBoolean);
   }
 
   public FontMetrics getFontMetrics(Font paramFont)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFontMetrics");
-    return localObject != null ? (FontMetrics)((IFn)localObject).invoke(this, paramFont) : super.getFontMetrics(paramFont);
+    Object fn = RT.get(this.__clojureFnMap, "getFontMetrics");
+    return fn != null ? (FontMetrics)((IFn)fn).invoke(this, paramFont) : super.getFontMetrics(paramFont);
   }
 
   public void setFocusTraversalKeysEnabled(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
     else super.setFocusTraversalKeysEnabled(paramBoolean);
   }
 
   public MouseListener[] getMouseListeners() {
-    Object localObject = RT.get(this.__clojureFnMap, "getMouseListeners");
-    return localObject != null ? (MouseListener[])((IFn)localObject).invoke(this) : super.getMouseListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");
+    return fn != null ? (MouseListener[])((IFn)fn).invoke(this) : super.getMouseListeners();
   }
 
   public AccessibleContext getAccessibleContext() {
-    Object localObject = RT.get(this.__clojureFnMap, "getAccessibleContext");
-    return localObject != null ? (AccessibleContext)((IFn)localObject).invoke(this) : super.getAccessibleContext();
+    Object fn = RT.get(this.__clojureFnMap, "getAccessibleContext");
+    return fn != null ? (AccessibleContext)((IFn)fn).invoke(this) : super.getAccessibleContext();
   }
 
   public void processFocusEvent(FocusEvent paramFocusEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "processFocusEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramFocusEvent); 
+    Object fn = RT.get(this.__clojureFnMap, "processFocusEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramFocusEvent); 
     else super.processFocusEvent(paramFocusEvent);
   }
 
   public void removeNotify() {
-    Object localObject = RT.get(this.__clojureFnMap, "removeNotify");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "removeNotify");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.removeNotify();
   }
 
   public VetoableChangeListener[] getVetoableChangeListeners() {
-    Object localObject = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
-    return localObject != null ? (VetoableChangeListener[])((IFn)localObject).invoke(this) : super.getVetoableChangeListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
+    return fn != null ? (VetoableChangeListener[])((IFn)fn).invoke(this) : super.getVetoableChangeListeners();
   }
 
   public void paintBorder(Graphics paramGraphics) {
-    Object localObject = RT.get(this.__clojureFnMap, "paintBorder");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); 
+    Object fn = RT.get(this.__clojureFnMap, "paintBorder");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramGraphics); 
     else super.paintBorder(paramGraphics);
   }
 
@@ -545,126 +545,126 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    */
   public Object clone() {
     try {
-      Object localObject = RT.get(this.__clojureFnMap, "clone");
-      return localObject != null ? ((IFn)localObject).invoke(this) : super.clone();
+      Object fn = RT.get(this.__clojureFnMap, "clone");
+      return fn != null ? ((IFn)fn).invoke(this) : super.clone();
     } catch (Throwable localThrowable) {
       throw rethrow(localThrowable); 
     }
   }
 
-  public void paintImmediately(Rectangle paramRectangle) { Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramRectangle); 
+  public void paintImmediately(Rectangle paramRectangle) { Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramRectangle); 
     else super.paintImmediately(paramRectangle);
   }
 
   public void processInputMethodEvent(InputMethodEvent paramInputMethodEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "processInputMethodEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramInputMethodEvent); 
+    Object fn = RT.get(this.__clojureFnMap, "processInputMethodEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramInputMethodEvent); 
     else super.processInputMethodEvent(paramInputMethodEvent);
   }
 
   public Dimension getPreferredSize() {
-    Object localObject = RT.get(this.__clojureFnMap, "getPreferredSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getPreferredSize();
+    Object fn = RT.get(this.__clojureFnMap, "getPreferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getPreferredSize();
   }
 
   /**
    * Same key as getMousePosition(). Here the function also gets a Boolean.
    */
   public Point getMousePosition(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "getMousePosition");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(paramBoolean);
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(paramBoolean);
   }
 
   public boolean keyDown(Event paramEvent, int paramInt) {
-    Object localObject = RT.get(this.__clojureFnMap, "keyDown");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyDown(paramEvent, paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "keyDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyDown(paramEvent, paramInt);
   }
 
   public void add(PopupMenu paramPopupMenu) {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPopupMenu); 
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramPopupMenu); 
     else super.add(paramPopupMenu);
   }
 
   public void revalidate() {
-    Object localObject = RT.get(this.__clojureFnMap, "revalidate");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "revalidate");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.revalidate();
   }
 
   public boolean requestFocus(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(paramBoolean);
+    Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(paramBoolean);
   }
 
   public boolean handleEvent(Event paramEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "handleEvent");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.handleEvent(paramEvent);
+    Object fn = RT.get(this.__clojureFnMap, "handleEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent)).booleanValue() : super.handleEvent(paramEvent);
   }
 
   public Component findComponentAt(int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.findComponentAt(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.findComponentAt(paramInt1, paramInt2);
   }
 
   public String getToolTipText(MouseEvent paramMouseEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolTipText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipText(paramMouseEvent);
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this, paramMouseEvent) : super.getToolTipText(paramMouseEvent);
   }
 
   public void layout() {
-    Object localObject = RT.get(this.__clojureFnMap, "layout");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "layout");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.layout();
   }
 
   public boolean isFocusTraversable() {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusTraversable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversable();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversable();
   }
 
   public Component[] getComponents() {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponents");
-    return localObject != null ? (Component[])((IFn)localObject).invoke(this) : super.getComponents();
+    Object fn = RT.get(this.__clojureFnMap, "getComponents");
+    return fn != null ? (Component[])((IFn)fn).invoke(this) : super.getComponents();
   }
 
   public Component add(Component paramComponent) {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent) : super.add(paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramComponent) : super.add(paramComponent);
   }
 
   public boolean contains(Point paramPoint) {
-    Object localObject = RT.get(this.__clojureFnMap, "contains");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPoint)).booleanValue() : super.contains(paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramPoint)).booleanValue() : super.contains(paramPoint);
   }
 
   public KeyListener[] getKeyListeners() {
-    Object localObject = RT.get(this.__clojureFnMap, "getKeyListeners");
-    return localObject != null ? (KeyListener[])((IFn)localObject).invoke(this) : super.getKeyListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");
+    return fn != null ? (KeyListener[])((IFn)fn).invoke(this) : super.getKeyListeners();
   }
 
   public Rectangle getBounds(Rectangle paramRectangle) {
-    Object localObject = RT.get(this.__clojureFnMap, "getBounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, paramRectangle) : super.getBounds(paramRectangle);
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this, paramRectangle) : super.getBounds(paramRectangle);
   }
 
   public void update(Graphics paramGraphics) {
-    Object localObject = RT.get(this.__clojureFnMap, "update");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); 
+    Object fn = RT.get(this.__clojureFnMap, "update");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramGraphics); 
     else super.update(paramGraphics);
   }
 
   public void removeChangeListener(ChangeListener paramChangeListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removeChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramChangeListener); 
+    Object fn = RT.get(this.__clojureFnMap, "removeChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramChangeListener); 
     else super.removeChangeListener(paramChangeListener);
   }
 
@@ -674,40 +674,40 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * tells which overload was called. In this overload the values are Longs from Numbers.num.
    */
   public void firePropertyChange(String paramString, long paramLong1, long paramLong2) {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2)); 
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2)); 
     else super.firePropertyChange(paramString, paramLong1, paramLong2);
   }
 
   public Object getPreviousValue() {
-    Object localObject = RT.get(this.__clojureFnMap, "getPreviousValue");
-    return localObject != null ? ((IFn)localObject).invoke(this) : super.getPreviousValue();
+    Object fn = RT.get(this.__clojureFnMap, "getPreviousValue");
+    return fn != null ? ((IFn)fn).invoke(this) : super.getPreviousValue();
   }
 
   public void resize(Dimension paramDimension) {
-    Object localObject = RT.get(this.__clojureFnMap, "resize");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramDimension); 
+    Object fn = RT.get(this.__clojureFnMap, "resize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramDimension); 
     else super.resize(paramDimension);
   }
 
   public boolean isManagingFocus() {
-    Object localObject = RT.get(this.__clojureFnMap, "isManagingFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isManagingFocus();
+    Object fn = RT.get(this.__clojureFnMap, "isManagingFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isManagingFocus();
   }
 
   public void setEnabled(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "setEnabled");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "setEnabled");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
     else super.setEnabled(paramBoolean);
   }
 
   public void removeHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener); 
+    Object fn = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramHierarchyBoundsListener); 
     else super.removeHierarchyBoundsListener(paramHierarchyBoundsListener);
   }
 
@@ -715,46 +715,46 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * The float is boxed as Float.
    */
   public void setAlignmentY(float paramFloat) {
-    Object localObject = RT.get(this.__clojureFnMap, "setAlignmentY");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat)); 
+    Object fn = RT.get(this.__clojureFnMap, "setAlignmentY");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Float.valueOf(paramFloat)); 
     else super.setAlignmentY(paramFloat);
   }
 
   public void setLayout(LayoutManager paramLayoutManager) {
-    Object localObject = RT.get(this.__clojureFnMap, "setLayout");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramLayoutManager); 
+    Object fn = RT.get(this.__clojureFnMap, "setLayout");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramLayoutManager); 
     else super.setLayout(paramLayoutManager);
   }
 
   public boolean getVerifyInputWhenFocusTarget() {
-    Object localObject = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
+    Object fn = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
   }
 
   public void repaint() {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.repaint();
   }
 
   public boolean mouseDrag(Event paramEvent, int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseDrag");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDrag(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseDrag");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDrag(paramEvent, paramInt1, paramInt2);
   }
 
   public void list() {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.list();
   }
 
   public Dimension size() {
-    Object localObject = RT.get(this.__clojureFnMap, "size");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.size();
+    Object fn = RT.get(this.__clojureFnMap, "size");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.size();
   }
 
   /**
@@ -763,159 +763,159 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    */
   public void registerKeyboardAction(ActionListener paramActionListener, String paramString, KeyStroke paramKeyStroke, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt)); 
+    Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt)); 
     else super.registerKeyboardAction(paramActionListener, paramString, paramKeyStroke, paramInt);
   }
 
   public boolean hasFocus() {
-    Object localObject = RT.get(this.__clojureFnMap, "hasFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.hasFocus();
+    Object fn = RT.get(this.__clojureFnMap, "hasFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.hasFocus();
   }
 
   public boolean isPreferredSizeSet() {
-    Object localObject = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPreferredSizeSet();
+    Object fn = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPreferredSizeSet();
   }
 
   public void firePropertyChange(String paramString, float paramFloat1, float paramFloat2) {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2)); 
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2)); 
     else super.firePropertyChange(paramString, paramFloat1, paramFloat2);
   }
 
   public Component findComponentAt(Point paramPoint) {
-    Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.findComponentAt(paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramPoint) : super.findComponentAt(paramPoint);
   }
 
   public void processMouseMotionEvent(MouseEvent paramMouseEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseEvent); 
+    Object fn = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramMouseEvent); 
     else super.processMouseMotionEvent(paramMouseEvent);
   }
 
   public boolean getFocusTraversalKeysEnabled() {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
   }
 
   public void addHierarchyListener(HierarchyListener paramHierarchyListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addHierarchyListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramHierarchyListener); 
+    Object fn = RT.get(this.__clojureFnMap, "addHierarchyListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramHierarchyListener); 
     else super.addHierarchyListener(paramHierarchyListener);
   }
 
   public Container getParent() {
-    Object localObject = RT.get(this.__clojureFnMap, "getParent");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getParent();
+    Object fn = RT.get(this.__clojureFnMap, "getParent");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getParent();
   }
 
   public Font getFont() {
-    Object localObject = RT.get(this.__clojureFnMap, "getFont");
-    return localObject != null ? (Font)((IFn)localObject).invoke(this) : super.getFont();
+    Object fn = RT.get(this.__clojureFnMap, "getFont");
+    return fn != null ? (Font)((IFn)fn).invoke(this) : super.getFont();
   }
 
   public FocusListener[] getFocusListeners() {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusListeners");
-    return localObject != null ? (FocusListener[])((IFn)localObject).invoke(this) : super.getFocusListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusListeners");
+    return fn != null ? (FocusListener[])((IFn)fn).invoke(this) : super.getFocusListeners();
   }
 
   public void list(PrintStream paramPrintStream) {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPrintStream); 
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramPrintStream); 
     else super.list(paramPrintStream);
   }
 
   public void move(int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "move");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); 
+    Object fn = RT.get(this.__clojureFnMap, "move");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); 
     else super.move(paramInt1, paramInt2);
   }
 
   public Point location() {
-    Object localObject = RT.get(this.__clojureFnMap, "location");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.location();
+    Object fn = RT.get(this.__clojureFnMap, "location");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.location();
   }
 
   public void processHierarchyBoundsEvent(HierarchyEvent paramHierarchyEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramHierarchyEvent); 
+    Object fn = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramHierarchyEvent); 
     else super.processHierarchyBoundsEvent(paramHierarchyEvent);
   }
 
   public boolean prepareImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver) {
-    Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
   }
 
   public void removePropertyChangeListener(PropertyChangeListener paramPropertyChangeListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPropertyChangeListener); 
+    Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramPropertyChangeListener); 
     else super.removePropertyChangeListener(paramPropertyChangeListener);
   }
 
   public void removeAncestorListener(AncestorListener paramAncestorListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removeAncestorListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramAncestorListener); 
+    Object fn = RT.get(this.__clojureFnMap, "removeAncestorListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramAncestorListener); 
     else super.removeAncestorListener(paramAncestorListener);
   }
 
   public JPopupMenu getComponentPopupMenu() {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
-    return localObject != null ? (JPopupMenu)((IFn)localObject).invoke(this) : super.getComponentPopupMenu();
+    Object fn = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
+    return fn != null ? (JPopupMenu)((IFn)fn).invoke(this) : super.getComponentPopupMenu();
   }
 
   public InputContext getInputContext() {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputContext");
-    return localObject != null ? (InputContext)((IFn)localObject).invoke(this) : super.getInputContext();
+    Object fn = RT.get(this.__clojureFnMap, "getInputContext");
+    return fn != null ? (InputContext)((IFn)fn).invoke(this) : super.getInputContext();
   }
 
   public void addFocusListener(FocusListener paramFocusListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addFocusListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramFocusListener); 
+    Object fn = RT.get(this.__clojureFnMap, "addFocusListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramFocusListener); 
     else super.addFocusListener(paramFocusListener);
   }
 
   public void addHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener); 
+    Object fn = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramHierarchyBoundsListener); 
     else super.addHierarchyBoundsListener(paramHierarchyBoundsListener);
   }
 
   public void addKeyListener(KeyListener paramKeyListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addKeyListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramKeyListener); 
+    Object fn = RT.get(this.__clojureFnMap, "addKeyListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramKeyListener); 
     else super.addKeyListener(paramKeyListener);
   }
 
   public void enableInputMethods(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "enableInputMethods");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "enableInputMethods");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
     else super.enableInputMethods(paramBoolean);
   }
 
   public boolean isFocusTraversalPolicySet() {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
   }
 
   public int getComponentZOrder(Component paramComponent) {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentZOrder");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentZOrder");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
   }
 
   /**
@@ -924,86 +924,86 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    */
   public EventListener[] getListeners(Class paramClass)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getListeners");
-    return localObject != null ? (EventListener[])((IFn)localObject).invoke(this, paramClass) : super.getListeners(paramClass);
+    Object fn = RT.get(this.__clojureFnMap, "getListeners");
+    return fn != null ? (EventListener[])((IFn)fn).invoke(this, paramClass) : super.getListeners(paramClass);
   }
 
   public Component getComponentAt(int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getComponentAt(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getComponentAt(paramInt1, paramInt2);
   }
 
   public int getDebugGraphicsOptions() {
-    Object localObject = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getDebugGraphicsOptions();
+    Object fn = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDebugGraphicsOptions();
   }
 
   public boolean prepareImage(Image paramImage, ImageObserver paramImageObserver) {
-    Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramImageObserver);
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramImage, paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramImageObserver);
   }
 
   public void removeVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramVetoableChangeListener); 
+    Object fn = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramVetoableChangeListener); 
     else super.removeVetoableChangeListener(paramVetoableChangeListener);
   }
 
   public String getUIClassID() {
-    Object localObject = RT.get(this.__clojureFnMap, "getUIClassID");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getUIClassID();
+    Object fn = RT.get(this.__clojureFnMap, "getUIClassID");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getUIClassID();
   }
 
   public void addPropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener); 
+    Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramString, paramPropertyChangeListener); 
     else super.addPropertyChangeListener(paramString, paramPropertyChangeListener);
   }
 
   public void doLayout() {
-    Object localObject = RT.get(this.__clojureFnMap, "doLayout");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "doLayout");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.doLayout();
   }
 
   public void processMouseEvent(MouseEvent paramMouseEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "processMouseEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseEvent); 
+    Object fn = RT.get(this.__clojureFnMap, "processMouseEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramMouseEvent); 
     else super.processMouseEvent(paramMouseEvent);
   }
 
   public void setBounds(Rectangle paramRectangle) {
-    Object localObject = RT.get(this.__clojureFnMap, "setBounds");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramRectangle); 
+    Object fn = RT.get(this.__clojureFnMap, "setBounds");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramRectangle); 
     else super.setBounds(paramRectangle);
   }
 
   public Dimension preferredSize() {
-    Object localObject = RT.get(this.__clojureFnMap, "preferredSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.preferredSize();
+    Object fn = RT.get(this.__clojureFnMap, "preferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.preferredSize();
   }
 
   public void firePropertyChange(String paramString, double paramDouble1, double paramDouble2) {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2)); 
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2)); 
     else super.firePropertyChange(paramString, paramDouble1, paramDouble2);
   }
 
   public boolean mouseExit(Event paramEvent, int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseExit");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseExit(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseExit");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseExit(paramEvent, paramInt1, paramInt2);
   }
 
   public void setAlignmentX(float paramFloat) {
-    Object localObject = RT.get(this.__clojureFnMap, "setAlignmentX");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat)); 
+    Object fn = RT.get(this.__clojureFnMap, "setAlignmentX");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Float.valueOf(paramFloat)); 
     else super.setAlignmentX(paramFloat);
   }
 
@@ -1012,96 +1012,96 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * check its type to know which was called.
    */
   public void setUI(SpinnerUI paramSpinnerUI) {
-    Object localObject = RT.get(this.__clojureFnMap, "setUI");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramSpinnerUI); 
+    Object fn = RT.get(this.__clojureFnMap, "setUI");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramSpinnerUI); 
     else super.setUI(paramSpinnerUI);
   }
 
   public void setPreferredSize(Dimension paramDimension) {
-    Object localObject = RT.get(this.__clojureFnMap, "setPreferredSize");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramDimension); 
+    Object fn = RT.get(this.__clojureFnMap, "setPreferredSize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramDimension); 
     else super.setPreferredSize(paramDimension);
   }
 
   public boolean isFocusOwner() {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusOwner");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusOwner();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusOwner");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusOwner();
   }
 
   public DropTarget getDropTarget() {
-    Object localObject = RT.get(this.__clojureFnMap, "getDropTarget");
-    return localObject != null ? (DropTarget)((IFn)localObject).invoke(this) : super.getDropTarget();
+    Object fn = RT.get(this.__clojureFnMap, "getDropTarget");
+    return fn != null ? (DropTarget)((IFn)fn).invoke(this) : super.getDropTarget();
   }
 
   /**
    * Returned without a cast, so the function's result is the spinner value as seen by callers.
    */
   public Object getValue() {
-    Object localObject = RT.get(this.__clojureFnMap, "getValue");
-    return localObject != null ? ((IFn)localObject).invoke(this) : super.getValue();
+    Object fn = RT.get(this.__clojureFnMap, "getValue");
+    return fn != null ? ((IFn)fn).invoke(this) : super.getValue();
   }
 
   public boolean contains(int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "contains");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.contains(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.contains(paramInt1, paramInt2);
   }
 
   public void applyComponentOrientation(ComponentOrientation paramComponentOrientation) {
-    Object localObject = RT.get(this.__clojureFnMap, "applyComponentOrientation");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponentOrientation); 
+    Object fn = RT.get(this.__clojureFnMap, "applyComponentOrientation");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramComponentOrientation); 
     else super.applyComponentOrientation(paramComponentOrientation);
   }
 
   public void show(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "show");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "show");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
     else super.show(paramBoolean);
   }
 
   public void setFocusable(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusable");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "setFocusable");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
     else super.setFocusable(paramBoolean);
   }
 
   public Color getBackground() {
-    Object localObject = RT.get(this.__clojureFnMap, "getBackground");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getBackground();
+    Object fn = RT.get(this.__clojureFnMap, "getBackground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getBackground();
   }
 
   public void printAll(Graphics paramGraphics) {
-    Object localObject = RT.get(this.__clojureFnMap, "printAll");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); 
+    Object fn = RT.get(this.__clojureFnMap, "printAll");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramGraphics); 
     else super.printAll(paramGraphics);
   }
 
   public boolean isOpaque() {
-    Object localObject = RT.get(this.__clojureFnMap, "isOpaque");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOpaque();
+    Object fn = RT.get(this.__clojureFnMap, "isOpaque");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOpaque();
   }
 
   public void printChildren(Graphics paramGraphics) {
-    Object localObject = RT.get(this.__clojureFnMap, "printChildren");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); 
+    Object fn = RT.get(this.__clojureFnMap, "printChildren");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramGraphics); 
     else super.printChildren(paramGraphics);
   }
 
   public int countComponents() {
-    Object localObject = RT.get(this.__clojureFnMap, "countComponents");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.countComponents();
+    Object fn = RT.get(this.__clojureFnMap, "countComponents");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents();
   }
 
   public void add(Component paramComponent, Object paramObject) {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponent, paramObject); 
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramComponent, paramObject); 
     else super.add(paramComponent, paramObject);
   }
 
@@ -1110,56 +1110,56 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * Skipping the super call leaves the old model in place.
    */
   public void setModel(SpinnerModel paramSpinnerModel) {
-    Object localObject = RT.get(this.__clojureFnMap, "setModel");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramSpinnerModel); 
+    Object fn = RT.get(this.__clojureFnMap, "setModel");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramSpinnerModel); 
     else super.setModel(paramSpinnerModel);
   }
 
   public int getBaseline(int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "getBaseline");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "getBaseline");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
   }
 
   public void setLocation(int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "setLocation");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); 
+    Object fn = RT.get(this.__clojureFnMap, "setLocation");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); 
     else super.setLocation(paramInt1, paramInt2);
   }
 
   public void setEditor(JComponent paramJComponent) {
-    Object localObject = RT.get(this.__clojureFnMap, "setEditor");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramJComponent); 
+    Object fn = RT.get(this.__clojureFnMap, "setEditor");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramJComponent); 
     else super.setEditor(paramJComponent);
   }
 
   public Image createImage(ImageProducer paramImageProducer) {
-    Object localObject = RT.get(this.__clojureFnMap, "createImage");
-    return localObject != null ? (Image)((IFn)localObject).invoke(this, paramImageProducer) : super.createImage(paramImageProducer);
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, paramImageProducer) : super.createImage(paramImageProducer);
   }
 
   public InputMethodRequests getInputMethodRequests() {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputMethodRequests");
-    return localObject != null ? (InputMethodRequests)((IFn)localObject).invoke(this) : super.getInputMethodRequests();
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodRequests");
+    return fn != null ? (InputMethodRequests)((IFn)fn).invoke(this) : super.getInputMethodRequests();
   }
 
   public ComponentListener[] getComponentListeners() {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentListeners");
-    return localObject != null ? (ComponentListener[])((IFn)localObject).invoke(this) : super.getComponentListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getComponentListeners");
+    return fn != null ? (ComponentListener[])((IFn)fn).invoke(this) : super.getComponentListeners();
   }
 
   public void removeMouseMotionListener(MouseMotionListener paramMouseMotionListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseMotionListener); 
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramMouseMotionListener); 
     else super.removeMouseMotionListener(paramMouseMotionListener);
   }
 
   public JRootPane getRootPane() {
-    Object localObject = RT.get(this.__clojureFnMap, "getRootPane");
-    return localObject != null ? (JRootPane)((IFn)localObject).invoke(this) : super.getRootPane();
+    Object fn = RT.get(this.__clojureFnMap, "getRootPane");
+    return fn != null ? (JRootPane)((IFn)fn).invoke(this) : super.getRootPane();
   }
 
   /**
@@ -1168,9 +1168,9 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    */
   public void fireVetoableChange(String paramString, Object paramObject1, Object paramObject2) {
     try {
-      Object localObject = RT.get(this.__clojureFnMap, "fireVetoableChange");
-      if (localObject != null)
-        ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2); 
+      Object fn = RT.get(this.__clojureFnMap, "fireVetoableChange");
+      if (fn != null)
+        ((IFn)fn).invoke(this, paramString, paramObject1, paramObject2); 
       else super.fireVetoableChange(paramString, paramObject1, paramObject2); 
     } catch (Throwable localThrowable) { throw rethrow(localThrowable);
     }
@@ -1178,221 +1178,221 @@ public class JSpinner$Tag$fd407141 extends JSpinner
 
   public boolean isValid()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isValid");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValid();
+    Object fn = RT.get(this.__clojureFnMap, "isValid");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValid();
   }
 
   public void setComponentZOrder(Component paramComponent, int paramInt) {
-    Object localObject = RT.get(this.__clojureFnMap, "setComponentZOrder");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt)); 
+    Object fn = RT.get(this.__clojureFnMap, "setComponentZOrder");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramComponent, Integer.valueOf(paramInt)); 
     else super.setComponentZOrder(paramComponent, paramInt);
   }
 
   public void setCursor(Cursor paramCursor) {
-    Object localObject = RT.get(this.__clojureFnMap, "setCursor");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramCursor); 
+    Object fn = RT.get(this.__clojureFnMap, "setCursor");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramCursor); 
     else super.setCursor(paramCursor);
   }
 
   public boolean isRequestFocusEnabled() {
-    Object localObject = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
   }
 
   public Insets getInsets(Insets paramInsets) {
-    Object localObject = RT.get(this.__clojureFnMap, "getInsets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this, paramInsets) : super.getInsets(paramInsets);
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this, paramInsets) : super.getInsets(paramInsets);
   }
 
   public InputMethodListener[] getInputMethodListeners() {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputMethodListeners");
-    return localObject != null ? (InputMethodListener[])((IFn)localObject).invoke(this) : super.getInputMethodListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodListeners");
+    return fn != null ? (InputMethodListener[])((IFn)fn).invoke(this) : super.getInputMethodListeners();
   }
 
   public JComponent getEditor() {
-    Object localObject = RT.get(this.__clojureFnMap, "getEditor");
-    return localObject != null ? (JComponent)((IFn)localObject).invoke(this) : super.getEditor();
+    Object fn = RT.get(this.__clojureFnMap, "getEditor");
+    return fn != null ? (JComponent)((IFn)fn).invoke(this) : super.getEditor();
   }
 
   public void setTransferHandler(TransferHandler paramTransferHandler) {
-    Object localObject = RT.get(this.__clojureFnMap, "setTransferHandler");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramTransferHandler); 
+    Object fn = RT.get(this.__clojureFnMap, "setTransferHandler");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramTransferHandler); 
     else super.setTransferHandler(paramTransferHandler);
   }
 
   public void setBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
-    Object localObject = RT.get(this.__clojureFnMap, "setBounds");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4)); 
+    Object fn = RT.get(this.__clojureFnMap, "setBounds");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4)); 
     else super.setBounds(paramInt1, paramInt2, paramInt3, paramInt4);
   }
 
   public void invalidate() {
-    Object localObject = RT.get(this.__clojureFnMap, "invalidate");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "invalidate");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.invalidate();
   }
 
   public boolean getAutoscrolls() {
-    Object localObject = RT.get(this.__clojureFnMap, "getAutoscrolls");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getAutoscrolls();
+    Object fn = RT.get(this.__clojureFnMap, "getAutoscrolls");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getAutoscrolls();
   }
 
   public void repaint(Rectangle paramRectangle) {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramRectangle); 
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramRectangle); 
     else super.repaint(paramRectangle);
   }
 
   public void validateTree() {
-    Object localObject = RT.get(this.__clojureFnMap, "validateTree");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "validateTree");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.validateTree();
   }
 
   public boolean mouseUp(Event paramEvent, int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseUp");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseUp(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseUp(paramEvent, paramInt1, paramInt2);
   }
 
   public String getToolTipText() {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolTipText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getToolTipText();
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getToolTipText();
   }
 
   public void firePropertyChange(String paramString, Object paramObject1, Object paramObject2) {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2); 
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramString, paramObject1, paramObject2); 
     else super.firePropertyChange(paramString, paramObject1, paramObject2);
   }
 
   public void paintComponents(Graphics paramGraphics) {
-    Object localObject = RT.get(this.__clojureFnMap, "paintComponents");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); 
+    Object fn = RT.get(this.__clojureFnMap, "paintComponents");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramGraphics); 
     else super.paintComponents(paramGraphics);
   }
 
   public AWTEvent coalesceEvents(AWTEvent paramAWTEvent1, AWTEvent paramAWTEvent2) {
-    Object localObject = RT.get(this.__clojureFnMap, "coalesceEvents");
-    return localObject != null ? (AWTEvent)((IFn)localObject).invoke(this, paramAWTEvent1, paramAWTEvent2) : super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
+    Object fn = RT.get(this.__clojureFnMap, "coalesceEvents");
+    return fn != null ? (AWTEvent)((IFn)fn).invoke(this, paramAWTEvent1, paramAWTEvent2) : super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
   }
 
   public AncestorListener[] getAncestorListeners() {
-    Object localObject = RT.get(this.__clojureFnMap, "getAncestorListeners");
-    return localObject != null ? (AncestorListener[])((IFn)localObject).invoke(this) : super.getAncestorListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getAncestorListeners");
+    return fn != null ? (AncestorListener[])((IFn)fn).invoke(this) : super.getAncestorListeners();
   }
 
   public void setVerifyInputWhenFocusTarget(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
     else super.setVerifyInputWhenFocusTarget(paramBoolean);
   }
 
   public void enable() {
-    Object localObject = RT.get(this.__clojureFnMap, "enable");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "enable");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.enable();
   }
 
   public void firePropertyChange(String paramString, byte paramByte1, byte paramByte2) {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2)); 
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2)); 
     else super.firePropertyChange(paramString, paramByte1, paramByte2);
   }
 
   public Component add(String paramString, Component paramComponent) {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramString, paramComponent) : super.add(paramString, paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramString, paramComponent) : super.add(paramString, paramComponent);
   }
 
   public boolean isFocusable() {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusable();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusable();
   }
 
   public Color getForeground() {
-    Object localObject = RT.get(this.__clojureFnMap, "getForeground");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getForeground();
+    Object fn = RT.get(this.__clojureFnMap, "getForeground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getForeground();
   }
 
   public boolean isOptimizedDrawingEnabled() {
-    Object localObject = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
   }
 
   public boolean getInheritsPopupMenu() {
-    Object localObject = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
+    Object fn = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
   }
 
   public Component getComponentAt(Point paramPoint) {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.getComponentAt(paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, paramPoint) : super.getComponentAt(paramPoint);
   }
 
   public boolean isCursorSet() {
-    Object localObject = RT.get(this.__clojureFnMap, "isCursorSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isCursorSet();
+    Object fn = RT.get(this.__clojureFnMap, "isCursorSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isCursorSet();
   }
 
   public boolean isValidateRoot() {
-    Object localObject = RT.get(this.__clojureFnMap, "isValidateRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValidateRoot();
+    Object fn = RT.get(this.__clojureFnMap, "isValidateRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValidateRoot();
   }
 
   public void removeMouseListener(MouseListener paramMouseListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removeMouseListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseListener); 
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramMouseListener); 
     else super.removeMouseListener(paramMouseListener);
   }
 
   public void removeContainerListener(ContainerListener paramContainerListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removeContainerListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramContainerListener); 
+    Object fn = RT.get(this.__clojureFnMap, "removeContainerListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramContainerListener); 
     else super.removeContainerListener(paramContainerListener);
   }
 
   public ColorModel getColorModel() {
-    Object localObject = RT.get(this.__clojureFnMap, "getColorModel");
-    return localObject != null ? (ColorModel)((IFn)localObject).invoke(this) : super.getColorModel();
+    Object fn = RT.get(this.__clojureFnMap, "getColorModel");
+    return fn != null ? (ColorModel)((IFn)fn).invoke(this) : super.getColorModel();
   }
 
   public Point getLocation(Point paramPoint) {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramPoint) : super.getLocation(paramPoint);
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramPoint) : super.getLocation(paramPoint);
   }
 
   public void hide() {
-    Object localObject = RT.get(this.__clojureFnMap, "hide");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "hide");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.hide();
   }
 
   public void addNotify() {
-    Object localObject = RT.get(this.__clojureFnMap, "addNotify");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "addNotify");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.addNotify();
   }
 
   public void setSize(int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "setSize");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); 
+    Object fn = RT.get(this.__clojureFnMap, "setSize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); 
     else super.setSize(paramInt1, paramInt2);
   }
 
@@ -1400,166 +1400,166 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * Float results are read through Number.floatValue, so a Clojure Double or Long is accepted.
    */
   public float getAlignmentX() {
-    Object localObject = RT.get(this.__clojureFnMap, "getAlignmentX");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentX();
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX();
   }
 
   public Point getLocation() {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocation();
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocation();
   }
 
   public void setFocusTraversalKeys(int paramInt, Set paramSet) {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramSet); 
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt), paramSet); 
     else super.setFocusTraversalKeys(paramInt, paramSet);
   }
 
   public Point getToolTipLocation(MouseEvent paramMouseEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolTipLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipLocation(paramMouseEvent);
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramMouseEvent) : super.getToolTipLocation(paramMouseEvent);
   }
 
   public void setLocale(Locale paramLocale) {
-    Object localObject = RT.get(this.__clojureFnMap, "setLocale");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramLocale); 
+    Object fn = RT.get(this.__clojureFnMap, "setLocale");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramLocale); 
     else super.setLocale(paramLocale);
   }
 
   public void printBorder(Graphics paramGraphics) {
-    Object localObject = RT.get(this.__clojureFnMap, "printBorder");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); 
+    Object fn = RT.get(this.__clojureFnMap, "printBorder");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramGraphics); 
     else super.printBorder(paramGraphics);
   }
 
   public void setComponentPopupMenu(JPopupMenu paramJPopupMenu) {
-    Object localObject = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramJPopupMenu); 
+    Object fn = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramJPopupMenu); 
     else super.setComponentPopupMenu(paramJPopupMenu);
   }
 
   public void unregisterKeyboardAction(KeyStroke paramKeyStroke) {
-    Object localObject = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramKeyStroke); 
+    Object fn = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramKeyStroke); 
     else super.unregisterKeyboardAction(paramKeyStroke);
   }
 
   public Container getFocusCycleRootAncestor() {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getFocusCycleRootAncestor();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getFocusCycleRootAncestor();
   }
 
   public void setDebugGraphicsOptions(int paramInt) {
-    Object localObject = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt)); 
+    Object fn = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt)); 
     else super.setDebugGraphicsOptions(paramInt);
   }
 
   public JToolTip createToolTip() {
-    Object localObject = RT.get(this.__clojureFnMap, "createToolTip");
-    return localObject != null ? (JToolTip)((IFn)localObject).invoke(this) : super.createToolTip();
+    Object fn = RT.get(this.__clojureFnMap, "createToolTip");
+    return fn != null ? (JToolTip)((IFn)fn).invoke(this) : super.createToolTip();
   }
 
   public JComponent createEditor(SpinnerModel paramSpinnerModel) {
-    Object localObject = RT.get(this.__clojureFnMap, "createEditor");
-    return localObject != null ? (JComponent)((IFn)localObject).invoke(this, paramSpinnerModel) : super.createEditor(paramSpinnerModel);
+    Object fn = RT.get(this.__clojureFnMap, "createEditor");
+    return fn != null ? (JComponent)((IFn)fn).invoke(this, paramSpinnerModel) : super.createEditor(paramSpinnerModel);
   }
 
   public Image createImage(int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "createImage");
-    return localObject != null ? (Image)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createImage(paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createImage(paramInt1, paramInt2);
   }
 
   public boolean isPaintingOrigin() {
-    Object localObject = RT.get(this.__clojureFnMap, "isPaintingOrigin");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingOrigin();
+    Object fn = RT.get(this.__clojureFnMap, "isPaintingOrigin");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingOrigin();
   }
 
   public void transferFocusUpCycle() {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.transferFocusUpCycle();
   }
 
   public void setNextFocusableComponent(Component paramComponent) {
-    Object localObject = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponent); 
+    Object fn = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramComponent); 
     else super.setNextFocusableComponent(paramComponent);
   }
 
   public boolean isVisible() {
-    Object localObject = RT.get(this.__clojureFnMap, "isVisible");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isVisible();
+    Object fn = RT.get(this.__clojureFnMap, "isVisible");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isVisible();
   }
 
   public boolean mouseEnter(Event paramEvent, int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseEnter");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseEnter(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseEnter");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseEnter(paramEvent, paramInt1, paramInt2);
   }
 
   public Component getComponent(int paramInt) {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getComponent(paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "getComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(paramInt)) : super.getComponent(paramInt);
   }
 
   public FocusTraversalPolicy getFocusTraversalPolicy() {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
-    return localObject != null ? (FocusTraversalPolicy)((IFn)localObject).invoke(this) : super.getFocusTraversalPolicy();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
+    return fn != null ? (FocusTraversalPolicy)((IFn)fn).invoke(this) : super.getFocusTraversalPolicy();
   }
 
   public MouseMotionListener[] getMouseMotionListeners() {
-    Object localObject = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
-    return localObject != null ? (MouseMotionListener[])((IFn)localObject).invoke(this) : super.getMouseMotionListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
+    return fn != null ? (MouseMotionListener[])((IFn)fn).invoke(this) : super.getMouseMotionListeners();
   }
 
   public Insets getInsets() {
-    Object localObject = RT.get(this.__clojureFnMap, "getInsets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getInsets();
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.getInsets();
   }
 
   public void processContainerEvent(ContainerEvent paramContainerEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "processContainerEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramContainerEvent); 
+    Object fn = RT.get(this.__clojureFnMap, "processContainerEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramContainerEvent); 
     else super.processContainerEvent(paramContainerEvent);
   }
 
   public void setDropTarget(DropTarget paramDropTarget) {
-    Object localObject = RT.get(this.__clojureFnMap, "setDropTarget");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramDropTarget); 
+    Object fn = RT.get(this.__clojureFnMap, "setDropTarget");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramDropTarget); 
     else super.setDropTarget(paramDropTarget);
   }
 
   public boolean action(Event paramEvent, Object paramObject) {
-    Object localObject = RT.get(this.__clojureFnMap, "action");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.action(paramEvent, paramObject);
+    Object fn = RT.get(this.__clojureFnMap, "action");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, paramObject)).booleanValue() : super.action(paramEvent, paramObject);
   }
 
   public void removeFocusListener(FocusListener paramFocusListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removeFocusListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramFocusListener); 
+    Object fn = RT.get(this.__clojureFnMap, "removeFocusListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramFocusListener); 
     else super.removeFocusListener(paramFocusListener);
   }
 
   public boolean imageUpdate(Image paramImage, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5) {
-    Object localObject = RT.get(this.__clojureFnMap, "imageUpdate");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
+    Object fn = RT.get(this.__clojureFnMap, "imageUpdate");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
   }
 
   public void processKeyEvent(KeyEvent paramKeyEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "processKeyEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramKeyEvent); 
+    Object fn = RT.get(this.__clojureFnMap, "processKeyEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramKeyEvent); 
     else super.processKeyEvent(paramKeyEvent);
   }
 
@@ -1569,173 +1569,173 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * set.
    */
   public void addImpl(Component paramComponent, Object paramObject, int paramInt) {
-    Object localObject = RT.get(this.__clojureFnMap, "addImpl");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt)); 
+    Object fn = RT.get(this.__clojureFnMap, "addImpl");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt)); 
     else super.addImpl(paramComponent, paramObject, paramInt);
   }
 
   public void remove(int paramInt) {
-    Object localObject = RT.get(this.__clojureFnMap, "remove");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt)); 
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt)); 
     else super.remove(paramInt);
   }
 
   public boolean mouseDown(Event paramEvent, int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseDown");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDown(paramEvent, paramInt1, paramInt2);
+    Object fn = RT.get(this.__clojureFnMap, "mouseDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDown(paramEvent, paramInt1, paramInt2);
   }
 
   public void processComponentEvent(ComponentEvent paramComponentEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "processComponentEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponentEvent); 
+    Object fn = RT.get(this.__clojureFnMap, "processComponentEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramComponentEvent); 
     else super.processComponentEvent(paramComponentEvent);
   }
 
   public Rectangle bounds() {
-    Object localObject = RT.get(this.__clojureFnMap, "bounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.bounds();
+    Object fn = RT.get(this.__clojureFnMap, "bounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.bounds();
   }
 
   public void paintComponent(Graphics paramGraphics) {
-    Object localObject = RT.get(this.__clojureFnMap, "paintComponent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); 
+    Object fn = RT.get(this.__clojureFnMap, "paintComponent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramGraphics); 
     else super.paintComponent(paramGraphics);
   }
 
   public void setMaximumSize(Dimension paramDimension) {
-    Object localObject = RT.get(this.__clojureFnMap, "setMaximumSize");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramDimension); 
+    Object fn = RT.get(this.__clojureFnMap, "setMaximumSize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramDimension); 
     else super.setMaximumSize(paramDimension);
   }
 
   public Border getBorder() {
-    Object localObject = RT.get(this.__clojureFnMap, "getBorder");
-    return localObject != null ? (Border)((IFn)localObject).invoke(this) : super.getBorder();
+    Object fn = RT.get(this.__clojureFnMap, "getBorder");
+    return fn != null ? (Border)((IFn)fn).invoke(this) : super.getBorder();
   }
 
   public void removePropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener); 
+    Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramString, paramPropertyChangeListener); 
     else super.removePropertyChangeListener(paramString, paramPropertyChangeListener);
   }
 
   public void repaint(long paramLong) {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Numbers.num(paramLong)); 
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Numbers.num(paramLong)); 
     else super.repaint(paramLong);
   }
 
   public float getAlignmentY() {
-    Object localObject = RT.get(this.__clojureFnMap, "getAlignmentY");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentY();
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY();
   }
 
   public Dimension getSize() {
-    Object localObject = RT.get(this.__clojureFnMap, "getSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getSize();
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getSize();
   }
 
   public void setBorder(Border paramBorder) {
-    Object localObject = RT.get(this.__clojureFnMap, "setBorder");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBorder); 
+    Object fn = RT.get(this.__clojureFnMap, "setBorder");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBorder); 
     else super.setBorder(paramBorder);
   }
 
   public void setSize(Dimension paramDimension) {
-    Object localObject = RT.get(this.__clojureFnMap, "setSize");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramDimension); 
+    Object fn = RT.get(this.__clojureFnMap, "setSize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramDimension); 
     else super.setSize(paramDimension);
   }
 
   public void list(PrintStream paramPrintStream, int paramInt) {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPrintStream, Integer.valueOf(paramInt)); 
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramPrintStream, Integer.valueOf(paramInt)); 
     else super.list(paramPrintStream, paramInt);
   }
 
   public void updateUI() {
-    Object localObject = RT.get(this.__clojureFnMap, "updateUI");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "updateUI");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.updateUI();
   }
 
   public void processMouseWheelEvent(MouseWheelEvent paramMouseWheelEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseWheelEvent); 
+    Object fn = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramMouseWheelEvent); 
     else super.processMouseWheelEvent(paramMouseWheelEvent);
   }
 
   public boolean processKeyBinding(KeyStroke paramKeyStroke, KeyEvent paramKeyEvent, int paramInt, boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "processKeyBinding");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
+    Object fn = RT.get(this.__clojureFnMap, "processKeyBinding");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
   }
 
   public void processEvent(AWTEvent paramAWTEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "processEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramAWTEvent); 
+    Object fn = RT.get(this.__clojureFnMap, "processEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramAWTEvent); 
     else super.processEvent(paramAWTEvent);
   }
 
   public void firePropertyChange(String paramString, int paramInt1, int paramInt2) {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); 
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); 
     else super.firePropertyChange(paramString, paramInt1, paramInt2);
   }
 
   public Dimension getMaximumSize() {
-    Object localObject = RT.get(this.__clojureFnMap, "getMaximumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMaximumSize();
+    Object fn = RT.get(this.__clojureFnMap, "getMaximumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMaximumSize();
   }
 
   public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
-    Object localObject = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
-    return localObject != null ? (HierarchyBoundsListener[])((IFn)localObject).invoke(this) : super.getHierarchyBoundsListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
+    return fn != null ? (HierarchyBoundsListener[])((IFn)fn).invoke(this) : super.getHierarchyBoundsListeners();
   }
 
   public void disable() {
-    Object localObject = RT.get(this.__clojureFnMap, "disable");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "disable");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.disable();
   }
 
   public void addVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramVetoableChangeListener); 
+    Object fn = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramVetoableChangeListener); 
     else super.addVetoableChangeListener(paramVetoableChangeListener);
   }
 
   public void deliverEvent(Event paramEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "deliverEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramEvent); 
+    Object fn = RT.get(this.__clojureFnMap, "deliverEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramEvent); 
     else super.deliverEvent(paramEvent);
   }
 
   public PropertyChangeListener[] getPropertyChangeListeners(String paramString) {
-    Object localObject = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this, paramString) : super.getPropertyChangeListeners(paramString);
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this, paramString) : super.getPropertyChangeListeners(paramString);
   }
 
   public void removeComponentListener(ComponentListener paramComponentListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removeComponentListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponentListener); 
+    Object fn = RT.get(this.__clojureFnMap, "removeComponentListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramComponentListener); 
     else super.removeComponentListener(paramComponentListener);
   }
 
@@ -1745,44 +1745,44 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    */
   public void commitEdit() {
     try {
-      Object localObject = RT.get(this.__clojureFnMap, "commitEdit");
-      if (localObject != null)
-        ((IFn)localObject).invoke(this); 
+      Object fn = RT.get(this.__clojureFnMap, "commitEdit");
+      if (fn != null)
+        ((IFn)fn).invoke(this); 
       else super.commitEdit(); 
     } catch (Throwable localThrowable) { throw rethrow(localThrowable);
     }
   }
 
   public int getComponentCount() {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentCount");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getComponentCount();
+    Object fn = RT.get(this.__clojureFnMap, "getComponentCount");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
   }
 
   public void add(Component paramComponent, Object paramObject, int paramInt) {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt)); 
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt)); 
     else super.add(paramComponent, paramObject, paramInt);
   }
 
   public void list(PrintWriter paramPrintWriter, int paramInt) {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPrintWriter, Integer.valueOf(paramInt)); 
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramPrintWriter, Integer.valueOf(paramInt)); 
     else super.list(paramPrintWriter, paramInt);
   }
 
   public void setRequestFocusEnabled(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
     else super.setRequestFocusEnabled(paramBoolean);
   }
 
   public void setIgnoreRepaint(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
     else super.setIgnoreRepaint(paramBoolean);
   }
 
@@ -1791,122 +1791,122 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * differently in hash-based collections.
    */
   public boolean equals(Object paramObject) {
-    Object localObject = RT.get(this.__clojureFnMap, "equals");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
+    Object fn = RT.get(this.__clojureFnMap, "equals");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
   }
 
   public int hashCode() {
-    Object localObject = RT.get(this.__clojureFnMap, "hashCode");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.hashCode();
+    Object fn = RT.get(this.__clojureFnMap, "hashCode");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
   }
 
   public void setForeground(Color paramColor) {
-    Object localObject = RT.get(this.__clojureFnMap, "setForeground");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramColor); 
+    Object fn = RT.get(this.__clojureFnMap, "setForeground");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramColor); 
     else super.setForeground(paramColor);
   }
 
   public Dimension getMinimumSize() {
-    Object localObject = RT.get(this.__clojureFnMap, "getMinimumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMinimumSize();
+    Object fn = RT.get(this.__clojureFnMap, "getMinimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMinimumSize();
   }
 
   public SpinnerModel getModel() {
-    Object localObject = RT.get(this.__clojureFnMap, "getModel");
-    return localObject != null ? (SpinnerModel)((IFn)localObject).invoke(this) : super.getModel();
+    Object fn = RT.get(this.__clojureFnMap, "getModel");
+    return fn != null ? (SpinnerModel)((IFn)fn).invoke(this) : super.getModel();
   }
 
   public void removeInputMethodListener(InputMethodListener paramInputMethodListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removeInputMethodListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramInputMethodListener); 
+    Object fn = RT.get(this.__clojureFnMap, "removeInputMethodListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramInputMethodListener); 
     else super.removeInputMethodListener(paramInputMethodListener);
   }
 
   public void enable(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "enable");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "enable");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
     else super.enable(paramBoolean);
   }
 
   public LayoutManager getLayout() {
-    Object localObject = RT.get(this.__clojureFnMap, "getLayout");
-    return localObject != null ? (LayoutManager)((IFn)localObject).invoke(this) : super.getLayout();
+    Object fn = RT.get(this.__clojureFnMap, "getLayout");
+    return fn != null ? (LayoutManager)((IFn)fn).invoke(this) : super.getLayout();
   }
 
   public boolean getIgnoreRepaint() {
-    Object localObject = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getIgnoreRepaint();
+    Object fn = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getIgnoreRepaint();
   }
 
   public void processHierarchyEvent(HierarchyEvent paramHierarchyEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "processHierarchyEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramHierarchyEvent); 
+    Object fn = RT.get(this.__clojureFnMap, "processHierarchyEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramHierarchyEvent); 
     else super.processHierarchyEvent(paramHierarchyEvent);
   }
 
   public boolean requestFocusInWindow(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocusInWindow");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(paramBoolean);
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(paramBoolean);
   }
 
   public void processComponentKeyEvent(KeyEvent paramKeyEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramKeyEvent); 
+    Object fn = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramKeyEvent); 
     else super.processComponentKeyEvent(paramKeyEvent);
   }
 
   public ChangeListener[] getChangeListeners() {
-    Object localObject = RT.get(this.__clojureFnMap, "getChangeListeners");
-    return localObject != null ? (ChangeListener[])((IFn)localObject).invoke(this) : super.getChangeListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getChangeListeners");
+    return fn != null ? (ChangeListener[])((IFn)fn).invoke(this) : super.getChangeListeners();
   }
 
   public boolean isDoubleBuffered() {
-    Object localObject = RT.get(this.__clojureFnMap, "isDoubleBuffered");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDoubleBuffered();
+    Object fn = RT.get(this.__clojureFnMap, "isDoubleBuffered");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDoubleBuffered();
   }
 
   public MouseWheelListener[] getMouseWheelListeners() {
-    Object localObject = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
-    return localObject != null ? (MouseWheelListener[])((IFn)localObject).invoke(this) : super.getMouseWheelListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
+    return fn != null ? (MouseWheelListener[])((IFn)fn).invoke(this) : super.getMouseWheelListeners();
   }
 
   public void setBackground(Color paramColor) {
-    Object localObject = RT.get(this.__clojureFnMap, "setBackground");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramColor); 
+    Object fn = RT.get(this.__clojureFnMap, "setBackground");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramColor); 
     else super.setBackground(paramColor);
   }
 
   public void setLocation(Point paramPoint) {
-    Object localObject = RT.get(this.__clojureFnMap, "setLocation");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPoint); 
+    Object fn = RT.get(this.__clojureFnMap, "setLocation");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramPoint); 
     else super.setLocation(paramPoint);
   }
 
   public void addInputMethodListener(InputMethodListener paramInputMethodListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addInputMethodListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramInputMethodListener); 
+    Object fn = RT.get(this.__clojureFnMap, "addInputMethodListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramInputMethodListener); 
     else super.addInputMethodListener(paramInputMethodListener);
   }
 
   public void paintImmediately(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
-    Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4)); 
+    Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4)); 
     else super.paintImmediately(paramInt1, paramInt2, paramInt3, paramInt4);
   }
 
   public void setOpaque(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "setOpaque");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "setOpaque");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
     else super.setOpaque(paramBoolean);
   }
 
@@ -1916,8 +1916,8 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    */
   public VolatileImage createVolatileImage(int paramInt1, int paramInt2, ImageCapabilities paramImageCapabilities) {
     try {
-      Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
-      return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities); 
+      Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+      return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities); 
     }
     catch (Throwable localThrowable)
     {
@@ -1925,207 +1925,207 @@ public class JSpinner$Tag$fd407141 extends JSpinner
   }
 
   public void setFocusTraversalPolicy(FocusTraversalPolicy paramFocusTraversalPolicy) {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramFocusTraversalPolicy); 
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramFocusTraversalPolicy); 
     else super.setFocusTraversalPolicy(paramFocusTraversalPolicy);
   }
 
   public int getWidth() {
-    Object localObject = RT.get(this.__clojureFnMap, "getWidth");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getWidth();
+    Object fn = RT.get(this.__clojureFnMap, "getWidth");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
   }
 
   public Dimension getSize(Dimension paramDimension) {
-    Object localObject = RT.get(this.__clojureFnMap, "getSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this, paramDimension) : super.getSize(paramDimension);
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this, paramDimension) : super.getSize(paramDimension);
   }
 
   public void print(Graphics paramGraphics) {
-    Object localObject = RT.get(this.__clojureFnMap, "print");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); 
+    Object fn = RT.get(this.__clojureFnMap, "print");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramGraphics); 
     else super.print(paramGraphics);
   }
 
   public void firePropertyChange(String paramString, char paramChar1, char paramChar2) {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2)); 
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2)); 
     else super.firePropertyChange(paramString, paramChar1, paramChar2);
   }
 
   public boolean isShowing() {
-    Object localObject = RT.get(this.__clojureFnMap, "isShowing");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isShowing();
+    Object fn = RT.get(this.__clojureFnMap, "isShowing");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isShowing();
   }
 
   public void paint(Graphics paramGraphics) {
-    Object localObject = RT.get(this.__clojureFnMap, "paint");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); 
+    Object fn = RT.get(this.__clojureFnMap, "paint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramGraphics); 
     else super.paint(paramGraphics);
   }
 
   public void requestFocus() {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocus");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.requestFocus();
   }
 
   public void nextFocus() {
-    Object localObject = RT.get(this.__clojureFnMap, "nextFocus");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "nextFocus");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.nextFocus();
   }
 
   public KeyStroke[] getRegisteredKeyStrokes() {
-    Object localObject = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
-    return localObject != null ? (KeyStroke[])((IFn)localObject).invoke(this) : super.getRegisteredKeyStrokes();
+    Object fn = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
+    return fn != null ? (KeyStroke[])((IFn)fn).invoke(this) : super.getRegisteredKeyStrokes();
   }
 
   public Container getTopLevelAncestor() {
-    Object localObject = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getTopLevelAncestor();
+    Object fn = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getTopLevelAncestor();
   }
 
   public String paramString() {
-    Object localObject = RT.get(this.__clojureFnMap, "paramString");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.paramString();
+    Object fn = RT.get(this.__clojureFnMap, "paramString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.paramString();
   }
 
   public PropertyChangeListener[] getPropertyChangeListeners() {
-    Object localObject = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this) : super.getPropertyChangeListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this) : super.getPropertyChangeListeners();
   }
 
   public boolean postEvent(Event paramEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "postEvent");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.postEvent(paramEvent);
+    Object fn = RT.get(this.__clojureFnMap, "postEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent)).booleanValue() : super.postEvent(paramEvent);
   }
 
   public void printComponent(Graphics paramGraphics) {
-    Object localObject = RT.get(this.__clojureFnMap, "printComponent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); 
+    Object fn = RT.get(this.__clojureFnMap, "printComponent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramGraphics); 
     else super.printComponent(paramGraphics);
   }
 
   public boolean isPaintingTile() {
-    Object localObject = RT.get(this.__clojureFnMap, "isPaintingTile");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingTile();
+    Object fn = RT.get(this.__clojureFnMap, "isPaintingTile");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingTile();
   }
 
   public void validate() {
-    Object localObject = RT.get(this.__clojureFnMap, "validate");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "validate");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.validate();
   }
 
   public int getY() {
-    Object localObject = RT.get(this.__clojureFnMap, "getY");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getY();
+    Object fn = RT.get(this.__clojureFnMap, "getY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
   }
 
   public void setToolTipText(String paramString) {
-    Object localObject = RT.get(this.__clojureFnMap, "setToolTipText");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString); 
+    Object fn = RT.get(this.__clojureFnMap, "setToolTipText");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramString); 
     else super.setToolTipText(paramString);
   }
 
   public Component getNextFocusableComponent() {
-    Object localObject = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getNextFocusableComponent();
+    Object fn = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getNextFocusableComponent();
   }
 
   public boolean areFocusTraversalKeysSet(int paramInt) {
-    Object localObject = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.areFocusTraversalKeysSet(paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.areFocusTraversalKeysSet(paramInt);
   }
 
   public void transferFocus() {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocus");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "transferFocus");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.transferFocus();
   }
 
   public void removeHierarchyListener(HierarchyListener paramHierarchyListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramHierarchyListener); 
+    Object fn = RT.get(this.__clojureFnMap, "removeHierarchyListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramHierarchyListener); 
     else super.removeHierarchyListener(paramHierarchyListener);
   }
 
   public boolean gotFocus(Event paramEvent, Object paramObject) {
-    Object localObject = RT.get(this.__clojureFnMap, "gotFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.gotFocus(paramEvent, paramObject);
+    Object fn = RT.get(this.__clojureFnMap, "gotFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramEvent, paramObject)).booleanValue() : super.gotFocus(paramEvent, paramObject);
   }
 
   public void setName(String paramString) {
-    Object localObject = RT.get(this.__clojureFnMap, "setName");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString); 
+    Object fn = RT.get(this.__clojureFnMap, "setName");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramString); 
     else super.setName(paramString);
   }
 
   public void repaint(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4)); 
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4)); 
     else super.repaint(paramInt1, paramInt2, paramInt3, paramInt4);
   }
 
   public Set getFocusTraversalKeys(int paramInt) {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
-    return localObject != null ? (Set)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getFocusTraversalKeys(paramInt);
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
+    return fn != null ? (Set)((IFn)fn).invoke(this, Integer.valueOf(paramInt)) : super.getFocusTraversalKeys(paramInt);
   }
 
   public void removeKeyListener(KeyListener paramKeyListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removeKeyListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramKeyListener); 
+    Object fn = RT.get(this.__clojureFnMap, "removeKeyListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramKeyListener); 
     else super.removeKeyListener(paramKeyListener);
   }
 
   public int getX() {
-    Object localObject = RT.get(this.__clojureFnMap, "getX");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getX();
+    Object fn = RT.get(this.__clojureFnMap, "getX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
   }
 
   public ActionListener getActionForKeyStroke(KeyStroke paramKeyStroke) {
-    Object localObject = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
-    return localObject != null ? (ActionListener)((IFn)localObject).invoke(this, paramKeyStroke) : super.getActionForKeyStroke(paramKeyStroke);
+    Object fn = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
+    return fn != null ? (ActionListener)((IFn)fn).invoke(this, paramKeyStroke) : super.getActionForKeyStroke(paramKeyStroke);
   }
 
   public void setMinimumSize(Dimension paramDimension) {
-    Object localObject = RT.get(this.__clojureFnMap, "setMinimumSize");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramDimension); 
+    Object fn = RT.get(this.__clojureFnMap, "setMinimumSize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramDimension); 
     else super.setMinimumSize(paramDimension);
   }
 
   public void setAutoscrolls(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "setAutoscrolls");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "setAutoscrolls");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
     else super.setAutoscrolls(paramBoolean);
   }
 
   public boolean requestFocusInWindow() {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocusInWindow");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestFocusInWindow();
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestFocusInWindow();
   }
 
   public void registerKeyboardAction(ActionListener paramActionListener, KeyStroke paramKeyStroke, int paramInt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt)); 
+    Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt)); 
     else super.registerKeyboardAction(paramActionListener, paramKeyStroke, paramInt);
   }
 
@@ -2133,215 +2133,215 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * Same key as setUI(SpinnerUI). A ComponentUI that is not a SpinnerUI arrives here.
    */
   public void setUI(ComponentUI paramComponentUI) {
-    Object localObject = RT.get(this.__clojureFnMap, "setUI");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponentUI); 
+    Object fn = RT.get(this.__clojureFnMap, "setUI");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramComponentUI); 
     else super.setUI(paramComponentUI);
   }
 
   public Graphics getGraphics() {
-    Object localObject = RT.get(this.__clojureFnMap, "getGraphics");
-    return localObject != null ? (Graphics)((IFn)localObject).invoke(this) : super.getGraphics();
+    Object fn = RT.get(this.__clojureFnMap, "getGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this) : super.getGraphics();
   }
 
   public void scrollRectToVisible(Rectangle paramRectangle) {
-    Object localObject = RT.get(this.__clojureFnMap, "scrollRectToVisible");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramRectangle); 
+    Object fn = RT.get(this.__clojureFnMap, "scrollRectToVisible");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramRectangle); 
     else super.scrollRectToVisible(paramRectangle);
   }
 
   public void addComponentListener(ComponentListener paramComponentListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addComponentListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponentListener); 
+    Object fn = RT.get(this.__clojureFnMap, "addComponentListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramComponentListener); 
     else super.addComponentListener(paramComponentListener);
   }
 
   public Point getPopupLocation(MouseEvent paramMouseEvent) {
-    Object localObject = RT.get(this.__clojureFnMap, "getPopupLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getPopupLocation(paramMouseEvent);
+    Object fn = RT.get(this.__clojureFnMap, "getPopupLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, paramMouseEvent) : super.getPopupLocation(paramMouseEvent);
   }
 
   public boolean isFocusCycleRoot() {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusCycleRoot();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusCycleRoot();
   }
 
   public void setFocusCycleRoot(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
     else super.setFocusCycleRoot(paramBoolean);
   }
 
   public int getConditionForKeyStroke(KeyStroke paramKeyStroke) {
-    Object localObject = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
+    Object fn = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
   }
 
   public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
-    Object localObject = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
-    return localObject != null ? (Component.BaselineResizeBehavior)((IFn)localObject).invoke(this) : super.getBaselineResizeBehavior();
+    Object fn = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
+    return fn != null ? (Component.BaselineResizeBehavior)((IFn)fn).invoke(this) : super.getBaselineResizeBehavior();
   }
 
   public void firePropertyChange(String paramString, boolean paramBoolean1, boolean paramBoolean2) {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE); 
     else super.firePropertyChange(paramString, paramBoolean1, paramBoolean2);
   }
 
   public boolean isEnabled() {
-    Object localObject = RT.get(this.__clojureFnMap, "isEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "isEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isEnabled();
   }
 
   public InputVerifier getInputVerifier() {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputVerifier");
-    return localObject != null ? (InputVerifier)((IFn)localObject).invoke(this) : super.getInputVerifier();
+    Object fn = RT.get(this.__clojureFnMap, "getInputVerifier");
+    return fn != null ? (InputVerifier)((IFn)fn).invoke(this) : super.getInputVerifier();
   }
 
   public GraphicsConfiguration getGraphicsConfiguration() {
-    Object localObject = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
-    return localObject != null ? (GraphicsConfiguration)((IFn)localObject).invoke(this) : super.getGraphicsConfiguration();
+    Object fn = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
+    return fn != null ? (GraphicsConfiguration)((IFn)fn).invoke(this) : super.getGraphicsConfiguration();
   }
 
   public TransferHandler getTransferHandler() {
-    Object localObject = RT.get(this.__clojureFnMap, "getTransferHandler");
-    return localObject != null ? (TransferHandler)((IFn)localObject).invoke(this) : super.getTransferHandler();
+    Object fn = RT.get(this.__clojureFnMap, "getTransferHandler");
+    return fn != null ? (TransferHandler)((IFn)fn).invoke(this) : super.getTransferHandler();
   }
 
   public void resetKeyboardActions() {
-    Object localObject = RT.get(this.__clojureFnMap, "resetKeyboardActions");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "resetKeyboardActions");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.resetKeyboardActions();
   }
 
   public Locale getLocale() {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocale");
-    return localObject != null ? (Locale)((IFn)localObject).invoke(this) : super.getLocale();
+    Object fn = RT.get(this.__clojureFnMap, "getLocale");
+    return fn != null ? (Locale)((IFn)fn).invoke(this) : super.getLocale();
   }
 
   public Point getLocationOnScreen() {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocationOnScreen");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocationOnScreen();
+    Object fn = RT.get(this.__clojureFnMap, "getLocationOnScreen");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocationOnScreen();
   }
 
   public boolean isMinimumSizeSet() {
-    Object localObject = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMinimumSizeSet();
+    Object fn = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMinimumSizeSet();
   }
 
   public boolean isMaximumSizeSet() {
-    Object localObject = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMaximumSizeSet();
+    Object fn = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMaximumSizeSet();
   }
 
   public void remove(Component paramComponent) {
-    Object localObject = RT.get(this.__clojureFnMap, "remove");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponent); 
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramComponent); 
     else super.remove(paramComponent);
   }
 
   public void computeVisibleRect(Rectangle paramRectangle) {
-    Object localObject = RT.get(this.__clojureFnMap, "computeVisibleRect");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramRectangle); 
+    Object fn = RT.get(this.__clojureFnMap, "computeVisibleRect");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramRectangle); 
     else super.computeVisibleRect(paramRectangle);
   }
 
   public boolean isAncestorOf(Component paramComponent) {
-    Object localObject = RT.get(this.__clojureFnMap, "isAncestorOf");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramComponent)).booleanValue() : super.isAncestorOf(paramComponent);
+    Object fn = RT.get(this.__clojureFnMap, "isAncestorOf");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, paramComponent)).booleanValue() : super.isAncestorOf(paramComponent);
   }
 
   public void printComponents(Graphics paramGraphics) {
-    Object localObject = RT.get(this.__clojureFnMap, "printComponents");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); 
+    Object fn = RT.get(this.__clojureFnMap, "printComponents");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramGraphics); 
     else super.printComponents(paramGraphics);
   }
 
   public void setDoubleBuffered(boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "setDoubleBuffered");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
+    Object fn = RT.get(this.__clojureFnMap, "setDoubleBuffered");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); 
     else super.setDoubleBuffered(paramBoolean);
   }
 
   public Cursor getCursor() {
-    Object localObject = RT.get(this.__clojureFnMap, "getCursor");
-    return localObject != null ? (Cursor)((IFn)localObject).invoke(this) : super.getCursor();
+    Object fn = RT.get(this.__clojureFnMap, "getCursor");
+    return fn != null ? (Cursor)((IFn)fn).invoke(this) : super.getCursor();
   }
 
   public int checkImage(Image paramImage, ImageObserver paramImageObserver) {
-    Object localObject = RT.get(this.__clojureFnMap, "checkImage");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
   }
 
   public void addPropertyChangeListener(PropertyChangeListener paramPropertyChangeListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPropertyChangeListener); 
+    Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramPropertyChangeListener); 
     else super.addPropertyChangeListener(paramPropertyChangeListener);
   }
 
   public void grabFocus() {
-    Object localObject = RT.get(this.__clojureFnMap, "grabFocus");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "grabFocus");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.grabFocus();
   }
 
   public void setComponentOrientation(ComponentOrientation paramComponentOrientation) {
-    Object localObject = RT.get(this.__clojureFnMap, "setComponentOrientation");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponentOrientation); 
+    Object fn = RT.get(this.__clojureFnMap, "setComponentOrientation");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramComponentOrientation); 
     else super.setComponentOrientation(paramComponentOrientation);
   }
 
   public void show() {
-    Object localObject = RT.get(this.__clojureFnMap, "show");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.__clojureFnMap, "show");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else super.show();
   }
 
   public void remove(MenuComponent paramMenuComponent) {
-    Object localObject = RT.get(this.__clojureFnMap, "remove");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMenuComponent); 
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramMenuComponent); 
     else super.remove(paramMenuComponent);
   }
 
   public void paintAll(Graphics paramGraphics) {
-    Object localObject = RT.get(this.__clojureFnMap, "paintAll");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); 
+    Object fn = RT.get(this.__clojureFnMap, "paintAll");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramGraphics); 
     else super.paintAll(paramGraphics);
   }
 
   public void addMouseWheelListener(MouseWheelListener paramMouseWheelListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addMouseWheelListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseWheelListener); 
+    Object fn = RT.get(this.__clojureFnMap, "addMouseWheelListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramMouseWheelListener); 
     else super.addMouseWheelListener(paramMouseWheelListener);
   }
 
   public void setInputVerifier(InputVerifier paramInputVerifier) {
-    Object localObject = RT.get(this.__clojureFnMap, "setInputVerifier");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramInputVerifier); 
+    Object fn = RT.get(this.__clojureFnMap, "setInputVerifier");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramInputVerifier); 
     else super.setInputVerifier(paramInputVerifier);
   }
 
   public void firePropertyChange(String paramString, short paramShort1, short paramShort2) {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2)); 
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2)); 
     else super.firePropertyChange(paramString, paramShort1, paramShort2);
   }
 
@@ -2351,9 +2351,9 @@ public class JSpinner$Tag$fd407141 extends JSpinner
    * method name. The result is returned as is.
    */
   public Object tag_name() {
-    Object localObject = RT.get(this.__clojureFnMap, "tag_name");
-    if (localObject != null) {
-      return ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "tag_name");
+    if (fn != null) {
+      return ((IFn)fn).invoke(this);
     }
     throw new UnsupportedOperationException("tag_name");
   }
